@@ -1,0 +1,171 @@
+// Stand-in for App Inventor's Form, the Activity every screen extends: only the members the
+// screens and stand-ins need.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A screen: a vertical column of its components' views, scrolling when Scrollable.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    /** The properties a built app keeps but this stand-in does not show. */
+    private final Map<String, Object> keptProperties = new HashMap<>();
+    private LinearLayout column;
+    private ScrollView scroller;
+    private boolean scrollable;
+
+    public Form() {
+    }
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /**
+     * Builds the screen's components through $define, then raises the form's Initialize event.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
+        placeColumn();
+        activeForm = this;
+        runtime.setThisForm();
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public abstract void $define();
+
+    /**
+     * Runs the component's Initialize() where it has one.
+     */
+    public void callInitialize(Object component) throws Throwable {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException none) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException failure) {
+            throw failure.getCause();
+        }
+    }
+
+    public void PermissionDenied(Component component, String eventName, String permission) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission);
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(View view) {
+        column.addView(view);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void BackgroundColor(int color) {
+        column.setBackgroundColor(color);
+    }
+
+    /**
+     * 1 left, 2 right, 3 centre.
+     */
+    public void AlignHorizontal(int alignment) {
+        column.setGravity(horizontalGravity(alignment) | Gravity.TOP);
+    }
+
+    public void Scrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+        placeColumn();
+    }
+
+    public void AboutScreenBackgroundColor(int color) {
+        keptProperties.put("AboutScreenBackgroundColor", color);
+    }
+
+    public void AccentColor(int color) {
+        keptProperties.put("AccentColor", color);
+    }
+
+    public void AppId(String id) {
+        keptProperties.put("AppId", id);
+    }
+
+    public void AppName(String name) {
+        keptProperties.put("AppName", name);
+    }
+
+    public void PrimaryColor(int color) {
+        keptProperties.put("PrimaryColor", color);
+    }
+
+    public void PrimaryColorDark(int color) {
+        keptProperties.put("PrimaryColorDark", color);
+    }
+
+    public void ReceiveSharedText(String mode) {
+        keptProperties.put("ReceiveSharedText", mode);
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        keptProperties.put("ShowOptionsMenu", show);
+    }
+
+    public void SplashIcon(String icon) {
+        keptProperties.put("SplashIcon", icon);
+    }
+
+    public void Theme(String theme) {
+        keptProperties.put("Theme", theme);
+    }
+
+    /**
+     * The gravity of App Inventor's horizontal alignment: 1 left, 2 right, 3 centre.
+     */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    private void placeColumn() {
+        ViewGroup parent = (ViewGroup) column.getParent();
+        if (parent != null) {
+            parent.removeView(column);
+        }
+        if (scrollable) {
+            scroller.addView(column);
+            setContentView(scroller);
+        } else {
+            setContentView(column);
+        }
+    }
+}

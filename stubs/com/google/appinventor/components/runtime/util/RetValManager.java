@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's RetValManager, the companion's return channel, which a built app
+// lacks: it logs the error.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+    private RetValManager() {
+    }
+
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
