@@ -1,0 +1,77 @@
+package io.zaldatec.naveenraj9995.pscian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Each screen as a user meets it: its cards, a tap on one, and the ad banner.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreensTest {
+    private final String screenName;
+    private final String title;
+    private final List<String> labels;
+    private final String tapped;
+    private final String paper;
+
+    public ScreensTest(String screenName, String title, List<String> labels, String tapped, String paper) {
+        this.screenName = screenName;
+        this.title = title;
+        this.labels = labels;
+        this.tapped = tapped;
+        this.paper = paper;
+    }
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        List<String> districts = List.of("Thiruvananthapuram", "Kollam", "Ernakulam", "Alapuzha", "Pathanamthitta",
+                "Idukki", "Kottayam", "Malapuram", "Palakkad", "Thrissur", "Kozhikode", "Kannur", "Kasaragod", "Wayanad");
+        return List.of(
+                new Object[] {"ldc2011", "LDC 2011 Previous Question Papers", districts, "Idukki", "2011idk.pdf"},
+                new Object[] {"ldc2014", "LDC 2014 Previous Question Papers", districts, "Thiruvananthapuram", "2014tvmm.pdf"},
+                new Object[] {"ldc2017", "LDC 2017 Previous Question Papers",
+                        List.of("Thiruvananthapuram-Malapuram", "Kollam-Thrissur-Kasaragod", "", "Alapuzha-Idukki-Kozhikode",
+                                "Pathanamthitta-Palakkad", "Eranakulam-Kannur", "Kottayam-Wayanad"),
+                        "Kollam-Thrissur-Kasaragod", "2017tsr.pdf"});
+    }
+
+    /** ldc2011's hidden Radio_Button1 would show as an extra, empty label. */
+    @Test
+    public void opensWithItsTitleAndCardLabelsInOrder() throws Exception {
+        Activity screen = ScreenHost.start(screenName);
+
+        assertEquals(title, screen.getTitle().toString());
+        assertEquals(labels, ScreenHost.labelTexts(screen));
+    }
+
+    @Test
+    public void tapOnACardOpensItsPaperInTheViewer() throws Exception {
+        Activity screen = ScreenHost.start(screenName);
+
+        ScreenHost.tap(screen, tapped);
+
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        assertEquals(paper, shadowOf(viewer).getTitle().toString());
+        assertEquals("PDF document, 329 bytes", ScreenHost.labels(viewer.findViewById(android.R.id.content)).get(0).getText().toString());
+    }
+
+    /** Initialize loads the ad; its AdLoaded handler makes the banner visible. */
+    @Test
+    public void bannerShowsOnceTheScreenHasStarted() throws Exception {
+        Activity screen = ScreenHost.start(screenName);
+
+        assertTrue(((AndroidViewComponent) ScreenHost.field(screen, "AdMob_Banner1")).getView().isShown());
+    }
+}
