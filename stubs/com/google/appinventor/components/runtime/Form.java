@@ -51,6 +51,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /**
+     * Back on this screen, its handlers act on it again, not on the screen last started.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /**

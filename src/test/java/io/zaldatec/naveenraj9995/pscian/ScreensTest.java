@@ -1,17 +1,21 @@
 package io.zaldatec.naveenraj9995.pscian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -65,6 +69,22 @@ public class ScreensTest {
         assertTrue(viewer.isShowing());
         assertEquals(paper, shadowOf(viewer).getTitle().toString());
         assertEquals("PDF document, 329 bytes", ScreenHost.labels(viewer.findViewById(android.R.id.content)).get(0).getText().toString());
+    }
+
+    /** Back on this screen from another, a tap opens the paper here, not on the screen left. */
+    @Test
+    public void tapAfterComingBackFromAnotherScreenOpensThePaperOnThisScreen() throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(getClass().getPackage().getName() + "." + screenName).asSubclass(Activity.class)).setup();
+        Activity screen = controller.get();
+        ScreenHost.start(screenName.equals("ldc2011") ? "ldc2014" : "ldc2011").finish();
+        controller.pause().resume();
+
+        ScreenHost.tap(screen, tapped);
+
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertEquals(paper, shadowOf(viewer).getTitle().toString());
+        assertSame(screen, ((ContextWrapper) viewer.getContext()).getBaseContext());
     }
 
     /** Initialize loads the ad; its AdLoaded handler makes the banner visible. */
