@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the launcher and the tests do as the Android host and as a user: start a screen, read the
@@ -18,8 +19,15 @@ final class ScreenHost {
     }
 
     static Activity start(String screen) throws ClassNotFoundException {
+        return startController(screen).get();
+    }
+
+    /**
+     * Starts the screen and returns its controller, through which a test pauses and resumes it.
+     */
+    static ActivityController<? extends Activity> startController(String screen) throws ClassNotFoundException {
         Class<?> type = Class.forName(ScreenHost.class.getPackage().getName() + "." + screen);
-        return Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+        return Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
     }
 
     /**

@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.android.controller.ActivityController;
@@ -74,8 +73,7 @@ public class ScreensTest {
     /** Back on this screen from another, a tap opens the paper here, not on the screen left. */
     @Test
     public void tapAfterComingBackFromAnotherScreenOpensThePaperOnThisScreen() throws Exception {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(getClass().getPackage().getName() + "." + screenName).asSubclass(Activity.class)).setup();
+        ActivityController<? extends Activity> controller = ScreenHost.startController(screenName);
         Activity screen = controller.get();
         ScreenHost.start(screenName.equals("ldc2011") ? "ldc2014" : "ldc2011").finish();
         controller.pause().resume();
