@@ -217,165 +217,165 @@ public class ldc2011 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol ANDROID_LOG_FORM;
     static final SimpleSymbol GET_SIMPLE_NAME;
-    static final FString INAPP_PDF_VIEWER2_CLASS_2;
+    static final FString INAPP_PDF_VIEWER2_CLASS_QUEUED;
     static final SimpleSymbol INAPP_PDF_VIEWER2;
     static final FString INAPP_PDF_VIEWER2_CLASS;
-    static final FString DOWNLOAD1_CLASS_2;
+    static final FString DOWNLOAD1_CLASS_QUEUED;
     static final SimpleSymbol DOWNLOAD1;
     static final FString DOWNLOAD1_CLASS;
-    static final FString INAPP_PDF_VIEWER1_CLASS_2;
+    static final FString INAPP_PDF_VIEWER1_CLASS_QUEUED;
     static final FString INAPP_PDF_VIEWER1_CLASS;
-    static final FString SPACE17_CLASS_2;
+    static final FString SPACE17_CLASS_QUEUED;
     static final IntNum SPACE17_HEIGHT_VALUE;
     static final SimpleSymbol SPACE17;
     static final FString SPACE17_CLASS;
-    static final FString LABEL14_CLASS_2;
+    static final FString LABEL14_CLASS_QUEUED;
     static final SimpleSymbol LABEL14;
     static final FString LABEL14_CLASS;
     static final SimpleSymbol CARD_VIEW18_CLICK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition CARD_VIEW18_CLICK_POSITION;
-    static final FString CARD_VIEW18_CLASS_2;
+    static final PairWithPosition CARD_VIEW18_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW18_CLASS_QUEUED;
     static final IntNum CARD_VIEW18_WIDTH_VALUE;
     static final IntNum CARD_VIEW18_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW18;
     static final FString CARD_VIEW18_CLASS;
-    static final FString LABEL13_CLASS_2;
+    static final FString LABEL13_CLASS_QUEUED;
     static final SimpleSymbol LABEL13;
     static final FString LABEL13_CLASS;
     static final SimpleSymbol CARD_VIEW17_CLICK;
-    static final PairWithPosition CARD_VIEW17_CLICK_POSITION;
-    static final FString CARD_VIEW17_CLASS_2;
+    static final PairWithPosition CARD_VIEW17_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW17_CLASS_QUEUED;
     static final IntNum CARD_VIEW17_WIDTH_VALUE;
     static final IntNum CARD_VIEW17_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW17;
     static final FString CARD_VIEW17_CLASS;
-    static final FString LABEL12_CLASS_2;
+    static final FString LABEL12_CLASS_QUEUED;
     static final SimpleSymbol LABEL12;
     static final FString LABEL12_CLASS;
     static final SimpleSymbol CARD_VIEW14_CLICK;
-    static final PairWithPosition CARD_VIEW14_CLICK_POSITION;
-    static final FString CARD_VIEW14_CLASS_2;
+    static final PairWithPosition CARD_VIEW14_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW14_CLASS_QUEUED;
     static final IntNum CARD_VIEW14_WIDTH_VALUE;
     static final IntNum CARD_VIEW14_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW14;
     static final FString CARD_VIEW14_CLASS;
-    static final FString LABEL11_CLASS_2;
+    static final FString LABEL11_CLASS_QUEUED;
     static final SimpleSymbol LABEL11;
     static final FString LABEL11_CLASS;
     static final SimpleSymbol CARD_VIEW9_CLICK;
-    static final PairWithPosition CARD_VIEW9_CLICK_POSITION;
-    static final FString CARD_VIEW9_CLASS_2;
+    static final PairWithPosition CARD_VIEW9_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW9_CLASS_QUEUED;
     static final IntNum CARD_VIEW9_WIDTH_VALUE;
     static final IntNum CARD_VIEW9_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW9;
     static final FString CARD_VIEW9_CLASS;
-    static final FString LABEL10_CLASS_2;
+    static final FString LABEL10_CLASS_QUEUED;
     static final SimpleSymbol LABEL10;
     static final FString LABEL10_CLASS;
     static final SimpleSymbol CARD_VIEW11_CLICK;
-    static final PairWithPosition CARD_VIEW11_CLICK_POSITION;
-    static final FString CARD_VIEW11_CLASS_2;
+    static final PairWithPosition CARD_VIEW11_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW11_CLASS_QUEUED;
     static final IntNum CARD_VIEW11_WIDTH_VALUE;
     static final IntNum CARD_VIEW11_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW11;
     static final FString CARD_VIEW11_CLASS;
-    static final FString LABEL9_CLASS_2;
+    static final FString LABEL9_CLASS_QUEUED;
     static final SimpleSymbol LABEL9;
     static final FString LABEL9_CLASS;
     static final SimpleSymbol CARD_VIEW16_CLICK;
-    static final PairWithPosition CARD_VIEW16_CLICK_POSITION;
-    static final FString CARD_VIEW16_CLASS_2;
+    static final PairWithPosition CARD_VIEW16_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW16_CLASS_QUEUED;
     static final IntNum CARD_VIEW16_WIDTH_VALUE;
     static final IntNum CARD_VIEW16_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW16;
     static final FString CARD_VIEW16_CLASS;
-    static final FString LABEL8_CLASS_2;
+    static final FString LABEL8_CLASS_QUEUED;
     static final SimpleSymbol LABEL8;
     static final FString LABEL8_CLASS;
     static final SimpleSymbol CARD_VIEW10_CLICK;
-    static final PairWithPosition CARD_VIEW10_CLICK_POSITION;
-    static final FString CARD_VIEW10_CLASS_2;
+    static final PairWithPosition CARD_VIEW10_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW10_CLASS_QUEUED;
     static final IntNum CARD_VIEW10_WIDTH_VALUE;
     static final IntNum CARD_VIEW10_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW10;
     static final FString CARD_VIEW10_CLASS;
-    static final FString LABEL3_CLASS_2;
+    static final FString LABEL3_CLASS_QUEUED;
     static final SimpleSymbol LABEL3;
     static final FString LABEL3_CLASS;
     static final SimpleSymbol CARD_VIEW3_CLICK;
-    static final PairWithPosition CARD_VIEW3_CLICK_POSITION;
-    static final FString CARD_VIEW3_CLASS_2;
+    static final PairWithPosition CARD_VIEW3_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW3_CLASS_QUEUED;
     static final IntNum CARD_VIEW3_WIDTH_VALUE;
     static final IntNum CARD_VIEW3_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW3;
     static final FString CARD_VIEW3_CLASS;
-    static final FString RADIO_BUTTON1_CLASS_2;
+    static final FString RADIO_BUTTON1_CLASS_QUEUED;
     static final SimpleSymbol RADIO_BUTTON1;
     static final FString RADIO_BUTTON1_CLASS;
-    static final FString LABEL6_CLASS_2;
+    static final FString LABEL6_CLASS_QUEUED;
     static final SimpleSymbol LABEL6;
     static final FString LABEL6_CLASS;
     static final SimpleSymbol CARD_VIEW12_CLICK;
-    static final PairWithPosition CARD_VIEW12_CLICK_POSITION;
-    static final FString CARD_VIEW12_CLASS_2;
+    static final PairWithPosition CARD_VIEW12_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW12_CLASS_QUEUED;
     static final IntNum CARD_VIEW12_WIDTH_VALUE;
     static final IntNum CARD_VIEW12_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW12;
     static final FString CARD_VIEW12_CLASS;
-    static final FString LABEL5_CLASS_2;
+    static final FString LABEL5_CLASS_QUEUED;
     static final IntNum TEXT_ALIGNMENT_VALUE;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol LABEL5;
     static final FString LABEL5_CLASS;
     static final SimpleSymbol CARD_VIEW19_CLICK;
-    static final PairWithPosition CARD_VIEW19_CLICK_POSITION;
-    static final FString CARD_VIEW19_CLASS_2;
+    static final PairWithPosition CARD_VIEW19_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW19_CLASS_QUEUED;
     static final IntNum CARD_VIEW19_WIDTH_VALUE;
     static final IntNum CARD_VIEW19_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW19;
     static final FString CARD_VIEW19_CLASS;
-    static final FString LABEL4_CLASS_2;
+    static final FString LABEL4_CLASS_QUEUED;
     static final SimpleSymbol LABEL4;
     static final FString LABEL4_CLASS;
     static final SimpleSymbol CARD_VIEW1_CLICK;
-    static final PairWithPosition CARD_VIEW1_CLICK_POSITION;
-    static final FString CARD_VIEW1_CLASS_2;
+    static final PairWithPosition CARD_VIEW1_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW1_CLASS_QUEUED;
     static final IntNum CARD_VIEW1_WIDTH_VALUE;
     static final IntNum CARD_VIEW1_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW1;
     static final FString CARD_VIEW1_CLASS;
-    static final FString LABEL7_CLASS_2;
+    static final FString LABEL7_CLASS_QUEUED;
     static final SimpleSymbol LABEL7;
     static final FString LABEL7_CLASS;
     static final SimpleSymbol CARD_VIEW15_CLICK;
-    static final PairWithPosition CARD_VIEW15_CLICK_POSITION;
-    static final FString CARD_VIEW15_CLASS_2;
+    static final PairWithPosition CARD_VIEW15_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW15_CLASS_QUEUED;
     static final IntNum CARD_VIEW15_WIDTH_VALUE;
     static final IntNum CARD_VIEW15_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW15;
     static final FString CARD_VIEW15_CLASS;
-    static final FString LABEL2_CLASS_2;
+    static final FString LABEL2_CLASS_QUEUED;
     static final SimpleSymbol LABEL2;
     static final FString LABEL2_CLASS;
     static final SimpleSymbol CARD_VIEW4_CLICK;
-    static final PairWithPosition CARD_VIEW4_CLICK_POSITION;
-    static final FString CARD_VIEW4_CLASS_2;
+    static final PairWithPosition CARD_VIEW4_CLICK_ARG_TYPES;
+    static final FString CARD_VIEW4_CLASS_QUEUED;
     static final IntNum CARD_VIEW4_WIDTH_VALUE;
     static final IntNum CARD_VIEW4_HEIGHT_VALUE;
     static final SimpleSymbol CARD_VIEW4;
     static final FString CARD_VIEW4_CLASS;
-    static final FString LABEL1_CLASS_2;
+    static final FString LABEL1_CLASS_QUEUED;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL1;
     static final FString LABEL1_CLASS;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol CARD_VIEW2_CLICK;
-    static final PairWithPosition CARD_VIEW2_CLICK_POSITION;
+    static final PairWithPosition CARD_VIEW2_CLICK_ARG_TYPES;
     static final SimpleSymbol PDF_LOAD_FROM_ASSEST;
     static final SimpleSymbol INAPP_PDF_VIEWER1;
-    static final FString CARD_VIEW2_CLASS_2;
+    static final FString CARD_VIEW2_CLASS_QUEUED;
     static final IntNum CARD_VIEW2_WIDTH_VALUE;
     static final SimpleSymbol WIDTH;
     static final IntNum CARD_VIEW2_HEIGHT_VALUE;
@@ -386,7 +386,7 @@ public class ldc2011 extends Form implements Runnable {
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol CARD_VIEW2;
     static final FString CARD_VIEW2_CLASS;
-    static final FString SPACE3_CLASS_2;
+    static final FString SPACE3_CLASS_QUEUED;
     static final IntNum SPACE3_HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol SPACE3;
@@ -394,7 +394,7 @@ public class ldc2011 extends Form implements Runnable {
     static final SimpleSymbol AD_LOADED;
     static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
     static final SimpleSymbol VISIBLE;
-    static final FString ADMOB_BANNER1_CLASS_2;
+    static final FString ADMOB_BANNER1_CLASS_QUEUED;
     static final SimpleSymbol AD_UNIT_ID;
     static final FString ADMOB_BANNER1_CLASS;
     static final SimpleSymbol INITIALIZE;
@@ -716,7 +716,7 @@ public class ldc2011 extends Form implements Runnable {
         } else {
             // Queued as (container type name init-thunk); creation and property setting both
             // happen in $define.
-            this.addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_2, ADMOB_BANNER1, setAdMobBanner1UnitIdCopyMethod);
+            this.addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_QUEUED, ADMOB_BANNER1, setAdMobBanner1UnitIdCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -736,7 +736,7 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, setSpace3HeightMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, SPACE3_CLASS_2, SPACE3, setSpace3HeightCopyMethod);
+            this.addToComponents(FORM_NAME, SPACE3_CLASS_QUEUED, SPACE3, setSpace3HeightCopyMethod);
         }
 
         // Each card is queued directly before its label, so the card's name is bound by the time
@@ -745,7 +745,7 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, setCardView2PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW2_CLASS_2, CARD_VIEW2, setCardView2PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW2_CLASS_QUEUED, CARD_VIEW2, setCardView2PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -766,14 +766,14 @@ public class ldc2011 extends Form implements Runnable {
             // same holds for every label and its card below.
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, setLabel1PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW2, LABEL1_CLASS_2, LABEL1, setLabel1PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW2, LABEL1_CLASS_QUEUED, LABEL1, setLabel1PropertiesCopyMethod);
         }
 
         this.Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, setCardView4PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW4_CLASS_2, CARD_VIEW4, setCardView4PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW4_CLASS_QUEUED, CARD_VIEW4, setCardView4PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -792,14 +792,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, setLabel2PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW4, LABEL2_CLASS_2, LABEL2, setLabel2PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW4, LABEL2_CLASS_QUEUED, LABEL2, setLabel2PropertiesCopyMethod);
         }
 
         this.Card_View15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, setCardView15PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW15_CLASS_2, CARD_VIEW15, setCardView15PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW15_CLASS_QUEUED, CARD_VIEW15, setCardView15PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -818,14 +818,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, setLabel7PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW15, LABEL7_CLASS_2, LABEL7, setLabel7PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW15, LABEL7_CLASS_QUEUED, LABEL7, setLabel7PropertiesCopyMethod);
         }
 
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, setCardView1PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW1_CLASS_2, CARD_VIEW1, setCardView1PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW1_CLASS_QUEUED, CARD_VIEW1, setCardView1PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -844,14 +844,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, setLabel4PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW1, LABEL4_CLASS_2, LABEL4, setLabel4PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW1, LABEL4_CLASS_QUEUED, LABEL4, setLabel4PropertiesCopyMethod);
         }
 
         this.Card_View19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, setCardView19PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW19_CLASS_2, CARD_VIEW19, setCardView19PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW19_CLASS_QUEUED, CARD_VIEW19, setCardView19PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -870,14 +870,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, setLabel5PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW19, LABEL5_CLASS_2, LABEL5, setLabel5PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW19, LABEL5_CLASS_QUEUED, LABEL5, setLabel5PropertiesCopyMethod);
         }
 
         this.Card_View12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, setCardView12PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW12_CLASS_2, CARD_VIEW12, setCardView12PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW12_CLASS_QUEUED, CARD_VIEW12, setCardView12PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -896,7 +896,7 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, setLabel6PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW12, LABEL6_CLASS_2, LABEL6, setLabel6PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW12, LABEL6_CLASS_QUEUED, LABEL6, setLabel6PropertiesCopyMethod);
         }
 
         this.Radio_Button1 = null;
@@ -904,14 +904,14 @@ public class ldc2011 extends Form implements Runnable {
             // Radio_Button1 shares Card_View12 with Label6 and is queued after it.
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, RADIO_BUTTON1_CLASS, RADIO_BUTTON1, hideRadioButton1Method), result);
         } else {
-            this.addToComponents(CARD_VIEW12, RADIO_BUTTON1_CLASS_2, RADIO_BUTTON1, hideRadioButton1CopyMethod);
+            this.addToComponents(CARD_VIEW12, RADIO_BUTTON1_CLASS_QUEUED, RADIO_BUTTON1, hideRadioButton1CopyMethod);
         }
 
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, setCardView3PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW3_CLASS_2, CARD_VIEW3, setCardView3PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW3_CLASS_QUEUED, CARD_VIEW3, setCardView3PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -930,14 +930,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, setLabel3PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW3, LABEL3_CLASS_2, LABEL3, setLabel3PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW3, LABEL3_CLASS_QUEUED, LABEL3, setLabel3PropertiesCopyMethod);
         }
 
         this.Card_View10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, setCardView10PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW10_CLASS_2, CARD_VIEW10, setCardView10PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW10_CLASS_QUEUED, CARD_VIEW10, setCardView10PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -956,14 +956,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, setLabel8PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW10, LABEL8_CLASS_2, LABEL8, setLabel8PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW10, LABEL8_CLASS_QUEUED, LABEL8, setLabel8PropertiesCopyMethod);
         }
 
         this.Card_View16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, setCardView16PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW16_CLASS_2, CARD_VIEW16, setCardView16PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW16_CLASS_QUEUED, CARD_VIEW16, setCardView16PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,14 +982,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, setLabel9PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW16, LABEL9_CLASS_2, LABEL9, setLabel9PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW16, LABEL9_CLASS_QUEUED, LABEL9, setLabel9PropertiesCopyMethod);
         }
 
         this.Card_View11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, setCardView11PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW11_CLASS_2, CARD_VIEW11, setCardView11PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW11_CLASS_QUEUED, CARD_VIEW11, setCardView11PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1008,14 +1008,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, setLabel10PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW11, LABEL10_CLASS_2, LABEL10, setLabel10PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW11, LABEL10_CLASS_QUEUED, LABEL10, setLabel10PropertiesCopyMethod);
         }
 
         this.Card_View9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, setCardView9PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW9_CLASS_2, CARD_VIEW9, setCardView9PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW9_CLASS_QUEUED, CARD_VIEW9, setCardView9PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1034,14 +1034,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, setLabel11PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW9, LABEL11_CLASS_2, LABEL11, setLabel11PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW9, LABEL11_CLASS_QUEUED, LABEL11, setLabel11PropertiesCopyMethod);
         }
 
         this.Card_View14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, setCardView14PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW14_CLASS_2, CARD_VIEW14, setCardView14PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW14_CLASS_QUEUED, CARD_VIEW14, setCardView14PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1060,14 +1060,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, setLabel12PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW14, LABEL12_CLASS_2, LABEL12, setLabel12PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW14, LABEL12_CLASS_QUEUED, LABEL12, setLabel12PropertiesCopyMethod);
         }
 
         this.Card_View17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, setCardView17PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW17_CLASS_2, CARD_VIEW17, setCardView17PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW17_CLASS_QUEUED, CARD_VIEW17, setCardView17PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1086,14 +1086,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, setLabel13PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW17, LABEL13_CLASS_2, LABEL13, setLabel13PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW17, LABEL13_CLASS_QUEUED, LABEL13, setLabel13PropertiesCopyMethod);
         }
 
         this.Card_View18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, setCardView18PropertiesMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, CARD_VIEW18_CLASS_2, CARD_VIEW18, setCardView18PropertiesCopyMethod);
+            this.addToComponents(FORM_NAME, CARD_VIEW18_CLASS_QUEUED, CARD_VIEW18, setCardView18PropertiesCopyMethod);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1112,14 +1112,14 @@ public class ldc2011 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, setLabel14PropertiesMethod), result);
         } else {
-            this.addToComponents(CARD_VIEW18, LABEL14_CLASS_2, LABEL14, setLabel14PropertiesCopyMethod);
+            this.addToComponents(CARD_VIEW18, LABEL14_CLASS_QUEUED, LABEL14, setLabel14PropertiesCopyMethod);
         }
 
         this.Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, setSpace17HeightMethod), result);
         } else {
-            this.addToComponents(FORM_NAME, SPACE17_CLASS_2, SPACE17, setSpace17HeightCopyMethod);
+            this.addToComponents(FORM_NAME, SPACE17_CLASS_QUEUED, SPACE17, setSpace17HeightCopyMethod);
         }
 
         this.InApp_PDFViewer1 = null;
@@ -1128,21 +1128,21 @@ public class ldc2011 extends Form implements Runnable {
             // component.
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INAPP_PDF_VIEWER1_CLASS, INAPP_PDF_VIEWER1, Boolean.FALSE), result);
         } else {
-            this.addToComponents(FORM_NAME, INAPP_PDF_VIEWER1_CLASS_2, INAPP_PDF_VIEWER1, Boolean.FALSE);
+            this.addToComponents(FORM_NAME, INAPP_PDF_VIEWER1_CLASS_QUEUED, INAPP_PDF_VIEWER1, Boolean.FALSE);
         }
 
         this.Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD1_CLASS, DOWNLOAD1, Boolean.FALSE), result);
         } else {
-            this.addToComponents(FORM_NAME, DOWNLOAD1_CLASS_2, DOWNLOAD1, Boolean.FALSE);
+            this.addToComponents(FORM_NAME, DOWNLOAD1_CLASS_QUEUED, DOWNLOAD1, Boolean.FALSE);
         }
 
         this.InApp_PDFViewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INAPP_PDF_VIEWER2_CLASS, INAPP_PDF_VIEWER2, Boolean.FALSE), result);
         } else {
-            this.addToComponents(FORM_NAME, INAPP_PDF_VIEWER2_CLASS_2, INAPP_PDF_VIEWER2, Boolean.FALSE);
+            this.addToComponents(FORM_NAME, INAPP_PDF_VIEWER2_CLASS_QUEUED, INAPP_PDF_VIEWER2, Boolean.FALSE);
         }
 
         // Runs only after every component, handler and event has been queued or, in the REPL,
@@ -1245,12 +1245,11 @@ public class ldc2011 extends Form implements Runnable {
 
     /**
      * Opens the asset "2011tvm.pdf" in InApp_PDFViewer1; the name must match a packaged asset
-     * exactly. The click position is passed so that a failure of this call can be traced to its
-     * source.
+     * exactly. The argument type list (text) has the file name coerced to text.
      */
     public Object Card_View2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011tvm.pdf"), CARD_VIEW2_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011tvm.pdf"), CARD_VIEW2_CLICK_ARG_TYPES);
     }
 
     /**
@@ -1291,7 +1290,7 @@ public class ldc2011 extends Form implements Runnable {
      */
     public Object Card_View4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011klm.pdf"), CARD_VIEW4_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011klm.pdf"), CARD_VIEW4_CLICK_ARG_TYPES);
     }
 
     static Object setLabel2Properties() {
@@ -1324,7 +1323,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View15$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011erm.pdf"), CARD_VIEW15_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011erm.pdf"), CARD_VIEW15_CLICK_ARG_TYPES);
     }
 
     static Object setLabel7Properties() {
@@ -1357,7 +1356,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011alpy.pdf"), CARD_VIEW1_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011alpy.pdf"), CARD_VIEW1_CLICK_ARG_TYPES);
     }
 
     static Object setLabel4Properties() {
@@ -1390,7 +1389,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View19$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ptm.pdf"), CARD_VIEW19_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ptm.pdf"), CARD_VIEW19_CLICK_ARG_TYPES);
     }
 
     /**
@@ -1428,7 +1427,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View12$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011idk.pdf"), CARD_VIEW12_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011idk.pdf"), CARD_VIEW12_CLICK_ARG_TYPES);
     }
 
     static Object setLabel6Properties() {
@@ -1473,7 +1472,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ktm.pdf"), CARD_VIEW3_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ktm.pdf"), CARD_VIEW3_CLICK_ARG_TYPES);
     }
 
     static Object setLabel3Properties() {
@@ -1506,7 +1505,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View10$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011mlp.pdf"), CARD_VIEW10_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011mlp.pdf"), CARD_VIEW10_CLICK_ARG_TYPES);
     }
 
     static Object setLabel8Properties() {
@@ -1539,7 +1538,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View16$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011pkd.pdf"), CARD_VIEW16_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011pkd.pdf"), CARD_VIEW16_CLICK_ARG_TYPES);
     }
 
     static Object setLabel9Properties() {
@@ -1572,7 +1571,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View11$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011tsr.pdf"), CARD_VIEW11_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011tsr.pdf"), CARD_VIEW11_CLICK_ARG_TYPES);
     }
 
     static Object setLabel10Properties() {
@@ -1605,7 +1604,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View9$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011kkd.pdf"), CARD_VIEW9_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011kkd.pdf"), CARD_VIEW9_CLICK_ARG_TYPES);
     }
 
     static Object setLabel11Properties() {
@@ -1638,7 +1637,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View14$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011knnr.pdf"), CARD_VIEW14_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011knnr.pdf"), CARD_VIEW14_CLICK_ARG_TYPES);
     }
 
     static Object setLabel12Properties() {
@@ -1672,7 +1671,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View17$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ksd.pdf"), CARD_VIEW17_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011ksd.pdf"), CARD_VIEW17_CLICK_ARG_TYPES);
     }
 
     static Object setLabel13Properties() {
@@ -1705,7 +1704,7 @@ public class ldc2011 extends Form implements Runnable {
 
     public Object Card_View18$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011wyd.pdf"), CARD_VIEW18_CLICK_POSITION);
+        return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2011wyd.pdf"), CARD_VIEW18_CLICK_ARG_TYPES);
     }
 
     static Object setLabel14Properties() {
@@ -2217,25 +2216,25 @@ public class ldc2011 extends Form implements Runnable {
             symbol = new SimpleSymbol("get-simple-name");
             GET_SIMPLE_NAME = (SimpleSymbol)symbol.readResolve();
             // Each component type has two identical class-name strings. The _CLASS one goes to the
-            // REPL path and the _CLASS_2 one to the queued path.
-            INAPP_PDF_VIEWER2_CLASS_2 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+            // REPL path and the _CLASS_QUEUED one to the queued path.
+            INAPP_PDF_VIEWER2_CLASS_QUEUED = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
             symbol = new SimpleSymbol("InApp_PDFViewer2");
             INAPP_PDF_VIEWER2 = (SimpleSymbol)symbol.readResolve();
             INAPP_PDF_VIEWER2_CLASS = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-            DOWNLOAD1_CLASS_2 = new FString("com.google.appinventor.components.runtime.Download");
+            DOWNLOAD1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Download");
             symbol = new SimpleSymbol("Download1");
             DOWNLOAD1 = (SimpleSymbol)symbol.readResolve();
             DOWNLOAD1_CLASS = new FString("com.google.appinventor.components.runtime.Download");
-            INAPP_PDF_VIEWER1_CLASS_2 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+            INAPP_PDF_VIEWER1_CLASS_QUEUED = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
             INAPP_PDF_VIEWER1_CLASS = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-            SPACE17_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE17_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.SpaceView");
             // Same value as SPACE3_HEIGHT_VALUE but a separate constant, so the two spacers can
             // diverge.
             SPACE17_HEIGHT_VALUE = IntNum.make(-1005);
             symbol = new SimpleSymbol("Space17");
             SPACE17 = (SimpleSymbol)symbol.readResolve();
             SPACE17_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            LABEL14_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label14");
             LABEL14 = (SimpleSymbol)symbol.readResolve();
             LABEL14_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -2243,124 +2242,125 @@ public class ldc2011 extends Form implements Runnable {
             CARD_VIEW18_CLICK = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("text");
             TEXT_TYPE = (SimpleSymbol)symbol.readResolve();
-            // Source positions for the click calls. Each pairs a symbol with a file name and an
-            // encoded position, and is passed as the last argument of callComponentMethod.
-            CARD_VIEW18_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1757288);
-            CARD_VIEW18_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // Argument type lists for the click calls. Each is the one-element list (text), tagged
+            // with a source file name and position, and is passed as the last argument of
+            // callComponentMethod.
+            CARD_VIEW18_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1757288);
+            CARD_VIEW18_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW18_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW18_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View18");
             CARD_VIEW18 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW18_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL13_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label13");
             LABEL13 = (SimpleSymbol)symbol.readResolve();
             LABEL13_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View17$Click");
             CARD_VIEW17_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW17_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1642600);
-            CARD_VIEW17_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW17_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1642600);
+            CARD_VIEW17_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW17_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW17_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View17");
             CARD_VIEW17 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW17_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL12_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label12");
             LABEL12 = (SimpleSymbol)symbol.readResolve();
             LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View14$Click");
             CARD_VIEW14_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW14_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1536105);
-            CARD_VIEW14_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW14_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1536105);
+            CARD_VIEW14_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW14_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW14_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View14");
             CARD_VIEW14 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW14_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL11_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label11");
             LABEL11 = (SimpleSymbol)symbol.readResolve();
             LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View9$Click");
             CARD_VIEW9_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1421416);
-            CARD_VIEW9_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1421416);
+            CARD_VIEW9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW9_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW9_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View9");
             CARD_VIEW9 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW9_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL10_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label10");
             LABEL10 = (SimpleSymbol)symbol.readResolve();
             LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View11$Click");
             CARD_VIEW11_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW11_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1306728);
-            CARD_VIEW11_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW11_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1306728);
+            CARD_VIEW11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW11_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW11_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View11");
             CARD_VIEW11 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW11_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL9_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label9");
             LABEL9 = (SimpleSymbol)symbol.readResolve();
             LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View16$Click");
             CARD_VIEW16_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW16_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1192040);
-            CARD_VIEW16_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW16_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1192040);
+            CARD_VIEW16_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW16_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW16_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View16");
             CARD_VIEW16 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW16_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL8_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label8");
             LABEL8 = (SimpleSymbol)symbol.readResolve();
             LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View10$Click");
             CARD_VIEW10_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1077352);
-            CARD_VIEW10_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 1077352);
+            CARD_VIEW10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW10_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW10_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View10");
             CARD_VIEW10 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW10_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL3_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label3");
             LABEL3 = (SimpleSymbol)symbol.readResolve();
             LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View3$Click");
             CARD_VIEW3_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 962664);
-            CARD_VIEW3_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 962664);
+            CARD_VIEW3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW3_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW3_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View3");
             CARD_VIEW3 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW3_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            RADIO_BUTTON1_CLASS_2 = new FString("com.google.appinventor.components.runtime.Radiobutton");
+            RADIO_BUTTON1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Radiobutton");
             symbol = new SimpleSymbol("Radio_Button1");
             RADIO_BUTTON1 = (SimpleSymbol)symbol.readResolve();
             RADIO_BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Radiobutton");
-            LABEL6_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label6");
             LABEL6 = (SimpleSymbol)symbol.readResolve();
             LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View12$Click");
             CARD_VIEW12_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW12_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 827496);
-            CARD_VIEW12_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW12_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 827496);
+            CARD_VIEW12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW12_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW12_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View12");
             CARD_VIEW12 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW12_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL5_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             // TEXT_ALIGNMENT_VALUE is used only by Label5.
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
@@ -2370,53 +2370,53 @@ public class ldc2011 extends Form implements Runnable {
             LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View19$Click");
             CARD_VIEW19_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW19_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 704616);
-            CARD_VIEW19_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW19_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 704616);
+            CARD_VIEW19_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW19_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW19_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View19");
             CARD_VIEW19 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW19_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL4_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label4");
             LABEL4 = (SimpleSymbol)symbol.readResolve();
             LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View1$Click");
             CARD_VIEW1_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 589929);
-            CARD_VIEW1_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 589929);
+            CARD_VIEW1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW1_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW1_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View1");
             CARD_VIEW1 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL7_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label7");
             LABEL7 = (SimpleSymbol)symbol.readResolve();
             LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View15$Click");
             CARD_VIEW15_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW15_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 475240);
-            CARD_VIEW15_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW15_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 475240);
+            CARD_VIEW15_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW15_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW15_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View15");
             CARD_VIEW15 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW15_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL2_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label2");
             LABEL2 = (SimpleSymbol)symbol.readResolve();
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Card_View4$Click");
             CARD_VIEW4_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 360552);
-            CARD_VIEW4_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 360552);
+            CARD_VIEW4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW4_WIDTH_VALUE = IntNum.make(-1098);
             CARD_VIEW4_HEIGHT_VALUE = IntNum.make(-1015);
             symbol = new SimpleSymbol("Card_View4");
             CARD_VIEW4 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW4_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL1_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Text");
             TEXT = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
@@ -2428,12 +2428,12 @@ public class ldc2011 extends Form implements Runnable {
             CLICK = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("Card_View2$Click");
             CARD_VIEW2_CLICK = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 254056);
+            CARD_VIEW2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2011.yail", 254056);
             symbol = new SimpleSymbol("PDF_Load_From_Assest");
             PDF_LOAD_FROM_ASSEST = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("InApp_PDFViewer1");
             INAPP_PDF_VIEWER1 = (SimpleSymbol)symbol.readResolve();
-            CARD_VIEW2_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW2_WIDTH_VALUE = IntNum.make(-1098);
             symbol = new SimpleSymbol("Width");
             WIDTH = (SimpleSymbol)symbol.readResolve();
@@ -2450,7 +2450,7 @@ public class ldc2011 extends Form implements Runnable {
             symbol = new SimpleSymbol("Card_View2");
             CARD_VIEW2 = (SimpleSymbol)symbol.readResolve();
             CARD_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            SPACE3_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE3_HEIGHT_VALUE = IntNum.make(-1005);
             symbol = new SimpleSymbol("Height");
             HEIGHT = (SimpleSymbol)symbol.readResolve();
@@ -2463,7 +2463,7 @@ public class ldc2011 extends Form implements Runnable {
             ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("Visible");
             VISIBLE = (SimpleSymbol)symbol.readResolve();
-            ADMOB_BANNER1_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            ADMOB_BANNER1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             AD_UNIT_ID = (SimpleSymbol)symbol.readResolve();
             ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");

@@ -111,7 +111,7 @@ public class ldc2017 extends Form implements Runnable {
     static final FString LABEL5_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW1_CLICK_HANDLER;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition CARD_VIEW1_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW1_CLICK_ARG_TYPES;
     static final FString CARD_VIEW1_TYPE;
     static final IntNum CARD_VIEW1_WIDTH;
     static final IntNum CARD_VIEW1_HEIGHT;
@@ -122,7 +122,7 @@ public class ldc2017 extends Form implements Runnable {
     static final SimpleSymbol LABEL2;
     static final FString LABEL2_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW4_CLICK_HANDLER;
-    static final PairWithPosition CARD_VIEW4_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW4_CLICK_ARG_TYPES;
     static final FString CARD_VIEW4_TYPE;
     static final IntNum CARD_VIEW4_WIDTH;
     static final IntNum CARD_VIEW4_HEIGHT;
@@ -134,7 +134,7 @@ public class ldc2017 extends Form implements Runnable {
     static final SimpleSymbol LABEL4;
     static final FString LABEL4_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW3_CLICK_HANDLER;
-    static final PairWithPosition CARD_VIEW3_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW3_CLICK_ARG_TYPES;
     static final FString CARD_VIEW3_TYPE;
     static final IntNum CARD_VIEW3_WIDTH;
     static final IntNum CARD_VIEW3_HEIGHT;
@@ -145,7 +145,7 @@ public class ldc2017 extends Form implements Runnable {
     static final SimpleSymbol LABEL3;
     static final FString LABEL3_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW5_CLICK_HANDLER;
-    static final PairWithPosition CARD_VIEW5_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW5_CLICK_ARG_TYPES;
     static final FString CARD_VIEW5_TYPE;
     static final IntNum CARD_VIEW5_WIDTH;
     static final IntNum CARD_VIEW5_HEIGHT;
@@ -159,7 +159,7 @@ public class ldc2017 extends Form implements Runnable {
     static final SimpleSymbol LABEL6;
     static final FString LABEL6_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW2_COPY_CLICK_HANDLER;
-    static final PairWithPosition CARD_VIEW2_COPY_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW2_COPY_CLICK_ARG_TYPES;
     static final FString CARD_VIEW2_COPY_TYPE;
     static final IntNum CARD_VIEW2_COPY_WIDTH;
     static final IntNum CARD_VIEW2_COPY_HEIGHT;
@@ -177,7 +177,7 @@ public class ldc2017 extends Form implements Runnable {
     static final FString LABEL1_TYPE_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol CARD_VIEW2_CLICK_HANDLER;
-    static final PairWithPosition CARD_VIEW2_CLICK_LOCATION;
+    static final PairWithPosition CARD_VIEW2_CLICK_ARG_TYPES;
     static final SimpleSymbol PDF_LOAD_METHOD;
     static final SimpleSymbol PDF_VIEWER1;
     static final FString CARD_VIEW2_TYPE;
@@ -319,7 +319,7 @@ public class ldc2017 extends Form implements Runnable {
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The pair holds the single symbol "text" with a source position attached. The click
             // handler passes it as the type list for its one argument.
-            CARD_VIEW1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     1155176);
             CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -332,7 +332,7 @@ public class ldc2017 extends Form implements Runnable {
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CARD_VIEW4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-            CARD_VIEW4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     983144);
             CARD_VIEW4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -346,7 +346,7 @@ public class ldc2017 extends Form implements Runnable {
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CARD_VIEW3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-            CARD_VIEW3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     819304);
             CARD_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -359,7 +359,7 @@ public class ldc2017 extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CARD_VIEW5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View5$Click").readResolve();
-            CARD_VIEW5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     655464);
             CARD_VIEW5_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -375,7 +375,7 @@ public class ldc2017 extends Form implements Runnable {
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CARD_VIEW2_COPY_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View2_copy$Click").readResolve();
-            CARD_VIEW2_COPY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW2_COPY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     454760);
             CARD_VIEW2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -396,7 +396,7 @@ public class ldc2017 extends Form implements Runnable {
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CARD_VIEW2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-            CARD_VIEW2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CARD_VIEW2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/exampleuser/pscian/ldc2017.yail",
                     282728);
             // The component method is found by name, so this symbol must match the method name
@@ -798,7 +798,7 @@ public class ldc2017 extends Form implements Runnable {
     }
 
     /**
-     * The asset file name is passed as a one-element list. CARD_VIEW2_CLICK_LOCATION is the
+     * The asset file name is passed as a one-element list. CARD_VIEW2_CLICK_ARG_TYPES is the
      * matching one-element type list, so the name is coerced to text. Both lists must have the
      * same length.
      */
@@ -806,7 +806,7 @@ public class ldc2017 extends Form implements Runnable {
         runtime.setThisForm();
         // callComponentMethod looks InApp_PDFViewer1 up by name at click time. It therefore
         // depends on $define having bound that name.
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017mlp.pdf"), CARD_VIEW2_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017mlp.pdf"), CARD_VIEW2_CLICK_ARG_TYPES);
     }
 
     static Object label1ReplBody() {
@@ -853,7 +853,7 @@ public class ldc2017 extends Form implements Runnable {
 
     public Object Card_View2_copy$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017tsr.pdf"), CARD_VIEW2_COPY_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017tsr.pdf"), CARD_VIEW2_COPY_CLICK_ARG_TYPES);
     }
 
     static Object label6ReplBody() {
@@ -908,7 +908,7 @@ public class ldc2017 extends Form implements Runnable {
 
     public Object Card_View5$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017kkd.pdf"), CARD_VIEW5_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017kkd.pdf"), CARD_VIEW5_CLICK_ARG_TYPES);
     }
 
     static Object label3ReplBody() {
@@ -953,7 +953,7 @@ public class ldc2017 extends Form implements Runnable {
 
     public Object Card_View3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017ptm.pdf"), CARD_VIEW3_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017ptm.pdf"), CARD_VIEW3_CLICK_ARG_TYPES);
     }
 
     static Object label4ReplBody() {
@@ -1001,7 +1001,7 @@ public class ldc2017 extends Form implements Runnable {
 
     public Object Card_View4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017erm.pdf"), CARD_VIEW4_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017erm.pdf"), CARD_VIEW4_CLICK_ARG_TYPES);
     }
 
     static Object label2ReplBody() {
@@ -1048,7 +1048,7 @@ public class ldc2017 extends Form implements Runnable {
 
     public Object Card_View1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017wyd.pdf"), CARD_VIEW1_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1, PDF_LOAD_METHOD, LList.list1("2017wyd.pdf"), CARD_VIEW1_CLICK_ARG_TYPES);
     }
 
     static Object label5ReplBody() {
