@@ -130,220 +130,220 @@ public class ldc2014 extends Form implements Runnable {
    * Symbols used as component names, property names, event names and type tags in the runtime
    * calls below.
    */
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final IntNum Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final PairWithPosition Lit179;
-  static final FString Lit178;
-  static final IntNum Lit177;
-  static final IntNum Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final PairWithPosition Lit169;
-  static final FString Lit168;
-  static final IntNum Lit167;
-  static final IntNum Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final PairWithPosition Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final PairWithPosition Lit149;
-  static final FString Lit148;
-  static final IntNum Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final PairWithPosition Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final PairWithPosition Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final PairWithPosition Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString INAPP_PDF_VIEWER1_CLASS_QUEUED;
+  static final FString INAPP_PDF_VIEWER1_CLASS;
+  static final FString SPACE17_CLASS_QUEUED;
+  static final IntNum SPACE17_HEIGHT_VALUE;
+  static final SimpleSymbol SPACE17;
+  static final FString SPACE17_CLASS;
+  static final FString LABEL14_CLASS_QUEUED;
+  static final SimpleSymbol LABEL14;
+  static final FString LABEL14_CLASS;
+  static final SimpleSymbol CARD_VIEW18_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition CARD_VIEW18_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW18_CLASS_QUEUED;
+  static final IntNum CARD_VIEW18_WIDTH_VALUE;
+  static final IntNum CARD_VIEW18_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW18;
+  static final FString CARD_VIEW18_CLASS;
+  static final FString LABEL13_CLASS_QUEUED;
+  static final SimpleSymbol LABEL13;
+  static final FString LABEL13_CLASS;
+  static final SimpleSymbol CARD_VIEW17_CLICK;
+  static final PairWithPosition CARD_VIEW17_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW17_CLASS_QUEUED;
+  static final IntNum CARD_VIEW17_WIDTH_VALUE;
+  static final IntNum CARD_VIEW17_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW17;
+  static final FString CARD_VIEW17_CLASS;
+  static final FString LABEL12_CLASS_QUEUED;
+  static final SimpleSymbol LABEL12;
+  static final FString LABEL12_CLASS;
+  static final SimpleSymbol CARD_VIEW14_CLICK;
+  static final PairWithPosition CARD_VIEW14_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW14_CLASS_QUEUED;
+  static final IntNum CARD_VIEW14_WIDTH_VALUE;
+  static final IntNum CARD_VIEW14_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW14;
+  static final FString CARD_VIEW14_CLASS;
+  static final FString LABEL11_CLASS_QUEUED;
+  static final SimpleSymbol LABEL11;
+  static final FString LABEL11_CLASS;
+  static final SimpleSymbol CARD_VIEW9_CLICK;
+  static final PairWithPosition CARD_VIEW9_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW9_CLASS_QUEUED;
+  static final IntNum CARD_VIEW9_WIDTH_VALUE;
+  static final IntNum CARD_VIEW9_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW9;
+  static final FString CARD_VIEW9_CLASS;
+  static final FString LABEL10_CLASS_QUEUED;
+  static final SimpleSymbol LABEL10;
+  static final FString LABEL10_CLASS;
+  static final SimpleSymbol CARD_VIEW11_CLICK;
+  static final PairWithPosition CARD_VIEW11_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW11_CLASS_QUEUED;
+  static final IntNum CARD_VIEW11_WIDTH_VALUE;
+  static final IntNum CARD_VIEW11_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW11;
+  static final FString CARD_VIEW11_CLASS;
+  static final FString LABEL9_CLASS_QUEUED;
+  static final SimpleSymbol LABEL9;
+  static final FString LABEL9_CLASS;
+  static final SimpleSymbol CARD_VIEW16_CLICK;
+  static final PairWithPosition CARD_VIEW16_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW16_CLASS_QUEUED;
+  static final IntNum CARD_VIEW16_WIDTH_VALUE;
+  static final IntNum CARD_VIEW16_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW16;
+  static final FString CARD_VIEW16_CLASS;
+  static final FString LABEL8_CLASS_QUEUED;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_CLASS;
+  static final SimpleSymbol CARD_VIEW10_CLICK;
+  static final PairWithPosition CARD_VIEW10_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW10_CLASS_QUEUED;
+  static final IntNum CARD_VIEW10_WIDTH_VALUE;
+  static final IntNum CARD_VIEW10_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW10;
+  static final FString CARD_VIEW10_CLASS;
+  static final FString LABEL3_CLASS_QUEUED;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_CLASS;
+  static final SimpleSymbol CARD_VIEW3_CLICK;
+  static final PairWithPosition CARD_VIEW3_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW3_CLASS_QUEUED;
+  static final IntNum CARD_VIEW3_WIDTH_VALUE;
+  static final IntNum CARD_VIEW3_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW3;
+  static final FString CARD_VIEW3_CLASS;
+  static final FString LABEL6_CLASS_QUEUED;
+  static final SimpleSymbol LABEL6;
+  static final FString LABEL6_CLASS;
+  static final SimpleSymbol CARD_VIEW12_CLICK;
+  static final PairWithPosition CARD_VIEW12_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW12_CLASS_QUEUED;
+  static final IntNum CARD_VIEW12_WIDTH_VALUE;
+  static final IntNum CARD_VIEW12_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW12;
+  static final FString CARD_VIEW12_CLASS;
+  static final FString LABEL5_CLASS_QUEUED;
+  static final IntNum TEXT_ALIGNMENT_VALUE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_CLASS;
+  static final SimpleSymbol CARD_VIEW19_CLICK;
+  static final PairWithPosition CARD_VIEW19_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW19_CLASS_QUEUED;
+  static final IntNum CARD_VIEW19_WIDTH_VALUE;
+  static final IntNum CARD_VIEW19_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW19;
+  static final FString CARD_VIEW19_CLASS;
+  static final FString LABEL4_CLASS_QUEUED;
+  static final SimpleSymbol LABEL4;
+  static final FString LABEL4_CLASS;
+  static final SimpleSymbol CARD_VIEW1_CLICK;
+  static final PairWithPosition CARD_VIEW1_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW1_CLASS_QUEUED;
+  static final IntNum CARD_VIEW1_WIDTH_VALUE;
+  static final IntNum CARD_VIEW1_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW1;
+  static final FString CARD_VIEW1_CLASS;
+  static final FString LABEL7_CLASS_QUEUED;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_CLASS;
+  static final SimpleSymbol CARD_VIEW15_CLICK;
+  static final PairWithPosition CARD_VIEW15_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW15_CLASS_QUEUED;
+  static final IntNum CARD_VIEW15_WIDTH_VALUE;
+  static final IntNum CARD_VIEW15_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW15;
+  static final FString CARD_VIEW15_CLASS;
+  static final FString LABEL2_CLASS_QUEUED;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_CLASS;
+  static final SimpleSymbol CARD_VIEW4_CLICK;
+  static final PairWithPosition CARD_VIEW4_CLICK_ARG_TYPES;
+  static final FString CARD_VIEW4_CLASS_QUEUED;
+  static final IntNum CARD_VIEW4_WIDTH_VALUE;
+  static final IntNum CARD_VIEW4_HEIGHT_VALUE;
+  static final SimpleSymbol CARD_VIEW4;
+  static final FString CARD_VIEW4_CLASS;
+  static final FString LABEL1_CLASS_QUEUED;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_CLASS;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol CARD_VIEW2_CLICK;
+  static final PairWithPosition CARD_VIEW2_CLICK_ARG_TYPES;
+  static final SimpleSymbol PDF_LOAD_FROM_ASSEST;
+  static final SimpleSymbol INAPP_PDF_VIEWER1;
+  static final FString CARD_VIEW2_CLASS_QUEUED;
+  static final IntNum CARD_VIEW2_WIDTH_VALUE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum CARD_VIEW2_HEIGHT_VALUE;
+  static final SimpleSymbol FULL_CLICKABLE;
+  static final IntNum CORNER_RADIUS_VALUE;
+  static final SimpleSymbol CORNER_RADIUS;
+  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol CARD_VIEW2;
+  static final FString CARD_VIEW2_CLASS;
+  static final FString SPACE3_CLASS_QUEUED;
+  static final IntNum SPACE3_HEIGHT_VALUE;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol SPACE3;
+  static final FString SPACE3_CLASS;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER1_CLASS_QUEUED;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_CLASS;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol FORM_INITIALIZE;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol THEME;
+  static final SimpleSymbol SPLASH_ICON;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   /**
    * Always false after run; nothing shown sets it to true.
    */
@@ -442,257 +442,257 @@ public class ldc2014 extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol. Symbols are compared by identity in the
       // environments, so a symbol made here matches one made elsewhere with the same name.
-      Lit213 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit210 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Fully qualified class names. $define passes them to Invoke.make to construct each
       // component, so they must name loadable classes.
-      Lit199 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-      Lit198 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-      Lit197 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit196 = IntNum.make(-1005);
-      Lit195 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Card_View18$Click").readResolve();
+      INAPP_PDF_VIEWER1_CLASS_QUEUED = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+      INAPP_PDF_VIEWER1_CLASS = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+      SPACE17_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE17_HEIGHT_VALUE = IntNum.make(-1005);
+      SPACE17 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+      SPACE17_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL14_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW18_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View18$Click").readResolve();
       // "text" is the type tag for string property values. It is also the single entry of every
       // argument type list passed to the PDF method.
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element type list, (text), describing the single file-name argument of each click
       // handler's PDF call. The position data only records a source location.
-      Lit189 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW18_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1728616);
-      Lit188 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit187 = IntNum.make(-1098);
-      Lit186 = IntNum.make(-1015);
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Card_View18").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Card_View17$Click").readResolve();
-      Lit179 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW18_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW18_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW18_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW18 = (SimpleSymbol) new SimpleSymbol("Card_View18").readResolve();
+      CARD_VIEW18_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL13_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW17_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View17$Click").readResolve();
+      CARD_VIEW17_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1613928);
-      Lit178 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit177 = IntNum.make(-1098);
-      Lit176 = IntNum.make(-1015);
-      Lit175 = (SimpleSymbol) new SimpleSymbol("Card_View17").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Card_View14$Click").readResolve();
-      Lit169 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW17_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW17_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW17_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW17 = (SimpleSymbol) new SimpleSymbol("Card_View17").readResolve();
+      CARD_VIEW17_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW14_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View14$Click").readResolve();
+      CARD_VIEW14_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1507433);
-      Lit168 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit167 = IntNum.make(-1098);
-      Lit166 = IntNum.make(-1015);
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Card_View14").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Card_View9$Click").readResolve();
-      Lit159 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW14_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW14_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW14_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW14 = (SimpleSymbol) new SimpleSymbol("Card_View14").readResolve();
+      CARD_VIEW14_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW9_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View9$Click").readResolve();
+      CARD_VIEW9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1392744);
-      Lit158 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit157 = IntNum.make(-1098);
-      Lit156 = IntNum.make(-1015);
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Card_View11$Click").readResolve();
-      Lit149 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW9_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW9_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW9 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
+      CARD_VIEW9_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW11_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View11$Click").readResolve();
+      CARD_VIEW11_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1278056);
-      Lit148 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit147 = IntNum.make(-1098);
-      Lit146 = IntNum.make(-1015);
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("Card_View16$Click").readResolve();
-      Lit139 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW11_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW11_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW11 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
+      CARD_VIEW11_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW16_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View16$Click").readResolve();
+      CARD_VIEW16_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1163368);
-      Lit138 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit137 = IntNum.make(-1098);
-      Lit136 = IntNum.make(-1015);
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Card_View16").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Card_View10$Click").readResolve();
-      Lit129 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW16_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW16_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW16_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW16 = (SimpleSymbol) new SimpleSymbol("Card_View16").readResolve();
+      CARD_VIEW16_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL8_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW10_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View10$Click").readResolve();
+      CARD_VIEW10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           1048680);
-      Lit128 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit127 = IntNum.make(-1098);
-      Lit126 = IntNum.make(-1015);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-      Lit119 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW10_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW10_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW10 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
+      CARD_VIEW10_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW3_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
+      CARD_VIEW3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           933992);
-      Lit118 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit117 = IntNum.make(-1098);
-      Lit116 = IntNum.make(-1015);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Card_View12$Click").readResolve();
-      Lit109 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW3_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW3_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+      CARD_VIEW3_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL6_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW12_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View12$Click").readResolve();
+      CARD_VIEW12_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           827496);
-      Lit108 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit107 = IntNum.make(-1098);
-      Lit106 = IntNum.make(-1015);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Card_View12").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW12_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW12_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW12 = (SimpleSymbol) new SimpleSymbol("Card_View12").readResolve();
+      CARD_VIEW12_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL5_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       // Used only by Label5; no other label sets TextAlignment.
-      Lit102 = IntNum.make(1);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Card_View19$Click").readResolve();
-      Lit97 = PairWithPosition.make(Lit11, LList.Empty,
+      TEXT_ALIGNMENT_VALUE = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW19_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View19$Click").readResolve();
+      CARD_VIEW19_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           704616);
-      Lit96 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit95 = IntNum.make(-1098);
-      Lit94 = IntNum.make(-1015);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Card_View19").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-      Lit87 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW19_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW19_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW19_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW19 = (SimpleSymbol) new SimpleSymbol("Card_View19").readResolve();
+      CARD_VIEW19_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW1_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+      CARD_VIEW1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           589929);
-      Lit86 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit85 = IntNum.make(-1098);
-      Lit84 = IntNum.make(-1015);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Card_View15$Click").readResolve();
-      Lit77 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW1_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW1_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL7_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW15_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View15$Click").readResolve();
+      CARD_VIEW15_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           475240);
-      Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit75 = IntNum.make(-1098);
-      Lit74 = IntNum.make(-1015);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Card_View15").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-      Lit67 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW15_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW15_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW15_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW15 = (SimpleSymbol) new SimpleSymbol("Card_View15").readResolve();
+      CARD_VIEW15_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CARD_VIEW4_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
+      CARD_VIEW4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           360552);
-      Lit66 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit65 = IntNum.make(-1098);
-      Lit64 = IntNum.make(-1015);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-      Lit54 = PairWithPosition.make(Lit11, LList.Empty,
+      CARD_VIEW4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW4_WIDTH_VALUE = IntNum.make(-1098);
+      CARD_VIEW4_HEIGHT_VALUE = IntNum.make(-1015);
+      CARD_VIEW4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+      CARD_VIEW4_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      LABEL1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      CARD_VIEW2_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
+      CARD_VIEW2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1585993724454_0.21978763494305353-0/youngandroidproject/../src/io/zaldatec/sampledev/pscian/ldc2014.yail",
           254057);
       // The component method is looked up by this exact spelling, so it must match the extension's
       // method name character for character.
-      Lit53 = (SimpleSymbol) new SimpleSymbol("PDF_Load_From_Assest").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("InApp_PDFViewer1").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit50 = IntNum.make(-1098);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit48 = IntNum.make(-1015);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      Lit46 = IntNum.make(10);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      Lit44 = IntNum.make(2);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit40 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit39 = IntNum.make(-1005);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ldc2014$Initialize").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[] { -1118482, 0 });
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(16777215);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = IntNum.make(new int[] { -1118482, 0 });
-      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = IntNum.make(new int[] { -1, 0 });
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(new int[] { -1118482, 0 });
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ldc2014").readResolve();
+      PDF_LOAD_FROM_ASSEST = (SimpleSymbol) new SimpleSymbol("PDF_Load_From_Assest").readResolve();
+      INAPP_PDF_VIEWER1 = (SimpleSymbol) new SimpleSymbol("InApp_PDFViewer1").readResolve();
+      CARD_VIEW2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW2_WIDTH_VALUE = IntNum.make(-1098);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      CARD_VIEW2_HEIGHT_VALUE = IntNum.make(-1015);
+      FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      CORNER_RADIUS_VALUE = IntNum.make(10);
+      CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      CARD_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SPACE3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE3_HEIGHT_VALUE = IntNum.make(-1005);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      SPACE3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      FORM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("ldc2014$Initialize").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -1118482, 0 });
+      PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(16777215);
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1118482, 0 });
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1118482, 0 });
+      ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("ldc2014").readResolve();
     } catch (Throwable undeclared$) {
       // Rethrows checked throwables as they are, without wrapping them.
       throw rethrow$(undeclared$);
@@ -712,12 +712,12 @@ public class ldc2014 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names come from the form symbol. For this form they are "ldc2014" and
     // "ldc2014-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define assigns the finished form.
     ldc2014 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     // Reset so that running the body again rebuilds the queues from scratch instead of appending
     // to the old entries.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -728,21 +728,21 @@ public class ldc2014 extends Form implements Runnable {
     // In the REPL the form properties are applied at once. Otherwise they are deferred until
     // $define has created the components.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "APP_ID_PLACEHOLDER", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "pscian", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "PicsArt_09-28-07.07.01.jpg", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "AppTheme.Light", Lit11);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "APP_ID_PLACEHOLDER", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "pscian", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "PicsArt_09-28-07.07.01.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
       // Only the value of the last property set, Title, is passed to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "LDC 2014 Previous Question Papers", Lit11), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "LDC 2014 Previous Question Papers", TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so the settings run only when $define forces the after-creation list.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
@@ -750,366 +750,366 @@ public class ldc2014 extends Form implements Runnable {
     // Binds the Initialize handler under "ldc2014$Initialize", the name lookupHandler builds for
     // the form's Initialize event.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, ldc2014$Initialize);
+      runtime.addToCurrentFormEnvironment(FORM_INITIALIZE, ldc2014$Initialize);
     } else {
-      addToFormEnvironment(Lit28, ldc2014$Initialize);
+      addToFormEnvironment(FORM_INITIALIZE, ldc2014$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers for delegation at once. The compiled path only queues the pair, and
       // $define registers it once the form is assigned.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ldc2014", "Initialize");
     } else {
-      addToEvents(Lit0, Lit29);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     // Cleared before registration. $define later fills the field with the created object through a
     // by-name field set.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit26, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit32, Lit26, lambda$Fn4);
+      addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_QUEUED, ADMOB_BANNER1, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit26, Lit35);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit37, lambda$Fn6);
+      addToComponents(FORM_NAME, SPACE3_CLASS_QUEUED, SPACE3, lambda$Fn6);
     }
-    // Every Card_View is registered with the form (Lit0) as its container.
+    // Every Card_View is registered with the form (FORM_NAME) as its container.
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit42, lambda$Fn8);
+      addToComponents(FORM_NAME, CARD_VIEW2_CLASS_QUEUED, CARD_VIEW2, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, Card_View2$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW2_CLICK, Card_View2$Click);
     } else {
-      addToFormEnvironment(Lit55, Card_View2$Click);
+      addToFormEnvironment(CARD_VIEW2_CLICK, Card_View2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View2", "Click");
     } else {
-      addToEvents(Lit42, Lit56);
+      addToEvents(CARD_VIEW2, CLICK);
     }
-    // Label1's container is Card_View2 (Lit42). $define creates components in registration order
+    // Label1's container is Card_View2 (CARD_VIEW2). $define creates components in registration order
     // and looks the container up first, so a card must always be registered before the label
     // inside it.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit57, Lit58, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit42, Lit61, Lit58, lambda$Fn10);
+      addToComponents(CARD_VIEW2, LABEL1_CLASS_QUEUED, LABEL1, lambda$Fn10);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit66, Lit63, lambda$Fn12);
+      addToComponents(FORM_NAME, CARD_VIEW4_CLASS_QUEUED, CARD_VIEW4, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, Card_View4$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW4_CLICK, Card_View4$Click);
     } else {
-      addToFormEnvironment(Lit68, Card_View4$Click);
+      addToFormEnvironment(CARD_VIEW4_CLICK, Card_View4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View4", "Click");
     } else {
-      addToEvents(Lit63, Lit56);
+      addToEvents(CARD_VIEW4, CLICK);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit69, Lit70, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit63, Lit71, Lit70, lambda$Fn14);
+      addToComponents(CARD_VIEW4, LABEL2_CLASS_QUEUED, LABEL2, lambda$Fn14);
     }
     Card_View15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit73, lambda$Fn16);
+      addToComponents(FORM_NAME, CARD_VIEW15_CLASS_QUEUED, CARD_VIEW15, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, Card_View15$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW15_CLICK, Card_View15$Click);
     } else {
-      addToFormEnvironment(Lit78, Card_View15$Click);
+      addToFormEnvironment(CARD_VIEW15_CLICK, Card_View15$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View15", "Click");
     } else {
-      addToEvents(Lit73, Lit56);
+      addToEvents(CARD_VIEW15, CLICK);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit73, Lit81, Lit80, lambda$Fn18);
+      addToComponents(CARD_VIEW15, LABEL7_CLASS_QUEUED, LABEL7, lambda$Fn18);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit83, lambda$Fn20);
+      addToComponents(FORM_NAME, CARD_VIEW1_CLASS_QUEUED, CARD_VIEW1, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, Card_View1$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK, Card_View1$Click);
     } else {
-      addToFormEnvironment(Lit88, Card_View1$Click);
+      addToFormEnvironment(CARD_VIEW1_CLICK, Card_View1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
     } else {
-      addToEvents(Lit83, Lit56);
+      addToEvents(CARD_VIEW1, CLICK);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit90, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit83, Lit91, Lit90, lambda$Fn22);
+      addToComponents(CARD_VIEW1, LABEL4_CLASS_QUEUED, LABEL4, lambda$Fn22);
     }
     Card_View19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit93, lambda$Fn24);
+      addToComponents(FORM_NAME, CARD_VIEW19_CLASS_QUEUED, CARD_VIEW19, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, Card_View19$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW19_CLICK, Card_View19$Click);
     } else {
-      addToFormEnvironment(Lit98, Card_View19$Click);
+      addToFormEnvironment(CARD_VIEW19_CLICK, Card_View19$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View19", "Click");
     } else {
-      addToEvents(Lit93, Lit56);
+      addToEvents(CARD_VIEW19, CLICK);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit99, Lit100, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit93, Lit103, Lit100, lambda$Fn26);
+      addToComponents(CARD_VIEW19, LABEL5_CLASS_QUEUED, LABEL5, lambda$Fn26);
     }
     Card_View12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit108, Lit105, lambda$Fn28);
+      addToComponents(FORM_NAME, CARD_VIEW12_CLASS_QUEUED, CARD_VIEW12, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, Card_View12$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW12_CLICK, Card_View12$Click);
     } else {
-      addToFormEnvironment(Lit110, Card_View12$Click);
+      addToFormEnvironment(CARD_VIEW12_CLICK, Card_View12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View12", "Click");
     } else {
-      addToEvents(Lit105, Lit56);
+      addToEvents(CARD_VIEW12, CLICK);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit111, Lit112, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit105, Lit113, Lit112, lambda$Fn30);
+      addToComponents(CARD_VIEW12, LABEL6_CLASS_QUEUED, LABEL6, lambda$Fn30);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit118, Lit115, lambda$Fn32);
+      addToComponents(FORM_NAME, CARD_VIEW3_CLASS_QUEUED, CARD_VIEW3, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit120, Card_View3$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW3_CLICK, Card_View3$Click);
     } else {
-      addToFormEnvironment(Lit120, Card_View3$Click);
+      addToFormEnvironment(CARD_VIEW3_CLICK, Card_View3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View3", "Click");
     } else {
-      addToEvents(Lit115, Lit56);
+      addToEvents(CARD_VIEW3, CLICK);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit121, Lit122, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit115, Lit123, Lit122, lambda$Fn34);
+      addToComponents(CARD_VIEW3, LABEL3_CLASS_QUEUED, LABEL3, lambda$Fn34);
     }
     Card_View10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit125, lambda$Fn36);
+      addToComponents(FORM_NAME, CARD_VIEW10_CLASS_QUEUED, CARD_VIEW10, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, Card_View10$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW10_CLICK, Card_View10$Click);
     } else {
-      addToFormEnvironment(Lit130, Card_View10$Click);
+      addToFormEnvironment(CARD_VIEW10_CLICK, Card_View10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View10", "Click");
     } else {
-      addToEvents(Lit125, Lit56);
+      addToEvents(CARD_VIEW10, CLICK);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit131, Lit132, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit125, Lit133, Lit132, lambda$Fn38);
+      addToComponents(CARD_VIEW10, LABEL8_CLASS_QUEUED, LABEL8, lambda$Fn38);
     }
     Card_View16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit135, lambda$Fn40);
+      addToComponents(FORM_NAME, CARD_VIEW16_CLASS_QUEUED, CARD_VIEW16, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, Card_View16$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW16_CLICK, Card_View16$Click);
     } else {
-      addToFormEnvironment(Lit140, Card_View16$Click);
+      addToFormEnvironment(CARD_VIEW16_CLICK, Card_View16$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View16", "Click");
     } else {
-      addToEvents(Lit135, Lit56);
+      addToEvents(CARD_VIEW16, CLICK);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit135, Lit143, Lit142, lambda$Fn42);
+      addToComponents(CARD_VIEW16, LABEL9_CLASS_QUEUED, LABEL9, lambda$Fn42);
     }
     Card_View11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit0, Lit148, Lit145, lambda$Fn44);
+      addToComponents(FORM_NAME, CARD_VIEW11_CLASS_QUEUED, CARD_VIEW11, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, Card_View11$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW11_CLICK, Card_View11$Click);
     } else {
-      addToFormEnvironment(Lit150, Card_View11$Click);
+      addToFormEnvironment(CARD_VIEW11_CLICK, Card_View11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View11", "Click");
     } else {
-      addToEvents(Lit145, Lit56);
+      addToEvents(CARD_VIEW11, CLICK);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit151, Lit152, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit145, Lit153, Lit152, lambda$Fn46);
+      addToComponents(CARD_VIEW11, LABEL10_CLASS_QUEUED, LABEL10, lambda$Fn46);
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit0, Lit158, Lit155, lambda$Fn48);
+      addToComponents(FORM_NAME, CARD_VIEW9_CLASS_QUEUED, CARD_VIEW9, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit160, Card_View9$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW9_CLICK, Card_View9$Click);
     } else {
-      addToFormEnvironment(Lit160, Card_View9$Click);
+      addToFormEnvironment(CARD_VIEW9_CLICK, Card_View9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View9", "Click");
     } else {
-      addToEvents(Lit155, Lit56);
+      addToEvents(CARD_VIEW9, CLICK);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit161, Lit162, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit155, Lit163, Lit162, lambda$Fn50);
+      addToComponents(CARD_VIEW9, LABEL11_CLASS_QUEUED, LABEL11, lambda$Fn50);
     }
     Card_View14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit0, Lit168, Lit165, lambda$Fn52);
+      addToComponents(FORM_NAME, CARD_VIEW14_CLASS_QUEUED, CARD_VIEW14, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, Card_View14$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW14_CLICK, Card_View14$Click);
     } else {
-      addToFormEnvironment(Lit170, Card_View14$Click);
+      addToFormEnvironment(CARD_VIEW14_CLICK, Card_View14$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View14", "Click");
     } else {
-      addToEvents(Lit165, Lit56);
+      addToEvents(CARD_VIEW14, CLICK);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit171, Lit172, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit165, Lit173, Lit172, lambda$Fn54);
+      addToComponents(CARD_VIEW14, LABEL12_CLASS_QUEUED, LABEL12, lambda$Fn54);
     }
     Card_View17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit0, Lit178, Lit175, lambda$Fn56);
+      addToComponents(FORM_NAME, CARD_VIEW17_CLASS_QUEUED, CARD_VIEW17, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, Card_View17$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW17_CLICK, Card_View17$Click);
     } else {
-      addToFormEnvironment(Lit180, Card_View17$Click);
+      addToFormEnvironment(CARD_VIEW17_CLICK, Card_View17$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View17", "Click");
     } else {
-      addToEvents(Lit175, Lit56);
+      addToEvents(CARD_VIEW17, CLICK);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit181, Lit182, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit175, Lit183, Lit182, lambda$Fn58);
+      addToComponents(CARD_VIEW17, LABEL13_CLASS_QUEUED, LABEL13, lambda$Fn58);
     }
     Card_View18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, lambda$Fn59), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit185, lambda$Fn60);
+      addToComponents(FORM_NAME, CARD_VIEW18_CLASS_QUEUED, CARD_VIEW18, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit190, Card_View18$Click);
+      runtime.addToCurrentFormEnvironment(CARD_VIEW18_CLICK, Card_View18$Click);
     } else {
-      addToFormEnvironment(Lit190, Card_View18$Click);
+      addToFormEnvironment(CARD_VIEW18_CLICK, Card_View18$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View18", "Click");
     } else {
-      addToEvents(Lit185, Lit56);
+      addToEvents(CARD_VIEW18, CLICK);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit191, Lit192, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit185, Lit193, Lit192, lambda$Fn62);
+      addToComponents(CARD_VIEW18, LABEL14_CLASS_QUEUED, LABEL14, lambda$Fn62);
     }
     Space17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit0, Lit197, Lit195, lambda$Fn64);
+      addToComponents(FORM_NAME, SPACE17_CLASS_QUEUED, SPACE17, lambda$Fn64);
     }
     // No init thunk (Boolean.FALSE). $define still creates and initializes this component but
     // skips its property pass.
     InApp_PDFViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit52, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INAPP_PDF_VIEWER1_CLASS, INAPP_PDF_VIEWER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit199, Lit52, Boolean.FALSE);
+      addToComponents(FORM_NAME, INAPP_PDF_VIEWER1_CLASS_QUEUED, INAPP_PDF_VIEWER1, Boolean.FALSE);
     }
     // Called last, after every component, event and deferred thunk has been queued or applied.
     runtime.initRuntime();
@@ -1121,20 +1121,20 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda3()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "APP_ID_PLACEHOLDER", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "pscian", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "PicsArt_09-28-07.07.01.jpg", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "AppTheme.Light", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "LDC 2014 Previous Question Papers", Lit11);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "APP_ID_PLACEHOLDER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "pscian", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "PicsArt_09-28-07.07.01.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "LDC 2014 Previous Question Papers", TEXT_TYPE);
   }
 
   /**
@@ -1146,7 +1146,7 @@ public class ldc2014 extends Form implements Runnable {
     // target this screen.
     runtime.setThisForm();
     // LoadAd takes no arguments, so both the argument list and the type list are empty.
-    return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1154,7 +1154,7 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda4()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit11);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
 
   /**
@@ -1162,7 +1162,7 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda5()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit11);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
 
   /**
@@ -1171,7 +1171,7 @@ public class ldc2014 extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit33, Boolean.TRUE, Lit21);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1179,36 +1179,36 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda6()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda7()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Layout for Card_View2. Height and Width use the shared numeric values Lit48 and Lit50, and
+   * Layout for Card_View2. Height and Width use the shared numeric values CARD_VIEW2_HEIGHT_VALUE and CARD_VIEW2_WIDTH_VALUE, and
    * FullClickable is set to true. lambda9 is identical.
    */
   static Object lambda8()
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, HEIGHT, CARD_VIEW2_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, WIDTH, CARD_VIEW2_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda9()
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, HEIGHT, CARD_VIEW2_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, WIDTH, CARD_VIEW2_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1217,7 +1217,7 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View2$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014tvmm.pdf"), Lit54);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014tvmm.pdf"), CARD_VIEW2_CLICK_ARG_TYPES);
   }
 
   /**
@@ -1225,14 +1225,14 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Thiruvananthapuram", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Thiruvananthapuram", TEXT_TYPE);
   }
 
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Thiruvananthapuram", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Thiruvananthapuram", TEXT_TYPE);
   }
 
   /**
@@ -1240,20 +1240,20 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda12()
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit64, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit49, Lit65, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, HEIGHT, CARD_VIEW4_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, WIDTH, CARD_VIEW4_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit64, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit49, Lit65, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW4, HEIGHT, CARD_VIEW4_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, WIDTH, CARD_VIEW4_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1262,19 +1262,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View4$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014klm.pdf"), Lit67);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014klm.pdf"), CARD_VIEW4_CLICK_ARG_TYPES);
   }
 
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit60, "Kollam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kollam", TEXT_TYPE);
   }
 
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit60, "Kollam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kollam", TEXT_TYPE);
   }
 
   /**
@@ -1282,22 +1282,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda16()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit74, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, HEIGHT, CARD_VIEW15_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW15, WIDTH, CARD_VIEW15_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda17()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit74, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW15, HEIGHT, CARD_VIEW15_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW15, WIDTH, CARD_VIEW15_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1306,19 +1306,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View15$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014erm.pdf"), Lit77);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014erm.pdf"), CARD_VIEW15_CLICK_ARG_TYPES);
   }
 
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit60, "Ernakulam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Ernakulam", TEXT_TYPE);
   }
 
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit60, "Ernakulam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Ernakulam", TEXT_TYPE);
   }
 
   /**
@@ -1326,22 +1326,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda20()
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit84, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit49, Lit85, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, CARD_VIEW1_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, CARD_VIEW1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda21()
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit84, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit49, Lit85, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, CARD_VIEW1_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, CARD_VIEW1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1350,19 +1350,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View1$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014alpy.pdf"), Lit87);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014alpy.pdf"), CARD_VIEW1_CLICK_ARG_TYPES);
   }
 
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit60, "Alapuzha", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Alapuzha", TEXT_TYPE);
   }
 
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit60, "Alapuzha", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Alapuzha", TEXT_TYPE);
   }
 
   /**
@@ -1370,22 +1370,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda24()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit95, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, HEIGHT, CARD_VIEW19_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW19, WIDTH, CARD_VIEW19_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda25()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit95, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW19, HEIGHT, CARD_VIEW19_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW19, WIDTH, CARD_VIEW19_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1394,7 +1394,7 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View19$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014ptm.pdf"), Lit97);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014ptm.pdf"), CARD_VIEW19_CLICK_ARG_TYPES);
   }
 
   /**
@@ -1402,16 +1402,16 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit59, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit60, "Pathanamthitta", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Pathanamthitta", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit59, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit60, "Pathanamthitta", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Pathanamthitta", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1419,22 +1419,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda28()
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit106, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, Lit107, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, HEIGHT, CARD_VIEW12_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW12, WIDTH, CARD_VIEW12_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda29()
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit106, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, Lit107, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW12, HEIGHT, CARD_VIEW12_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW12, WIDTH, CARD_VIEW12_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1443,19 +1443,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View12$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014idk.pdf"), Lit109);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014idk.pdf"), CARD_VIEW12_CLICK_ARG_TYPES);
   }
 
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit60, "Idukki", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Idukki", TEXT_TYPE);
   }
 
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit60, "Idukki", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Idukki", TEXT_TYPE);
   }
 
   /**
@@ -1463,20 +1463,20 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda32()
   {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit116, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit49, Lit117, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, HEIGHT, CARD_VIEW3_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, CARD_VIEW3_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda33()
   {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit116, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit49, Lit117, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3, HEIGHT, CARD_VIEW3_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, CARD_VIEW3_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1485,19 +1485,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View3$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014ktm.pdf"), Lit119);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014ktm.pdf"), CARD_VIEW3_CLICK_ARG_TYPES);
   }
 
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit60, "Kottayam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Kottayam", TEXT_TYPE);
   }
 
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit60, "Kottayam", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Kottayam", TEXT_TYPE);
   }
 
   /**
@@ -1505,22 +1505,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda36()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit38, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit49, Lit127, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, HEIGHT, CARD_VIEW10_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW10, WIDTH, CARD_VIEW10_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda37()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit38, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit49, Lit127, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW10, HEIGHT, CARD_VIEW10_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW10, WIDTH, CARD_VIEW10_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1529,19 +1529,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View10$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014mlp.pdf"), Lit129);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014mlp.pdf"), CARD_VIEW10_CLICK_ARG_TYPES);
   }
 
   static Object lambda38()
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit60, "Malapuram", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Malapuram", TEXT_TYPE);
   }
 
   static Object lambda39()
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit60, "Malapuram", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Malapuram", TEXT_TYPE);
   }
 
   /**
@@ -1549,22 +1549,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda40()
   {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit137, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, HEIGHT, CARD_VIEW16_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW16, WIDTH, CARD_VIEW16_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda41()
   {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit137, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW16, HEIGHT, CARD_VIEW16_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW16, WIDTH, CARD_VIEW16_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1573,19 +1573,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View16$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014pkd.pdf"), Lit139);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014pkd.pdf"), CARD_VIEW16_CLICK_ARG_TYPES);
   }
 
   static Object lambda42()
   {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "Palakkad", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Palakkad", TEXT_TYPE);
   }
 
   static Object lambda43()
   {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "Palakkad", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Palakkad", TEXT_TYPE);
   }
 
   /**
@@ -1593,22 +1593,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda44()
   {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit38, Lit146, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, HEIGHT, CARD_VIEW11_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW11, WIDTH, CARD_VIEW11_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda45()
   {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit38, Lit146, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW11, HEIGHT, CARD_VIEW11_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW11, WIDTH, CARD_VIEW11_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1617,19 +1617,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View11$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014tsr.pdf"), Lit149);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014tsr.pdf"), CARD_VIEW11_CLICK_ARG_TYPES);
   }
 
   static Object lambda46()
   {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit60, "Thrissur", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thrissur", TEXT_TYPE);
   }
 
   static Object lambda47()
   {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit60, "Thrissur", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thrissur", TEXT_TYPE);
   }
 
   /**
@@ -1637,22 +1637,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda48()
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit38, Lit156, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit49, Lit157, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, HEIGHT, CARD_VIEW9_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW9, WIDTH, CARD_VIEW9_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda49()
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit38, Lit156, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit49, Lit157, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW9, HEIGHT, CARD_VIEW9_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW9, WIDTH, CARD_VIEW9_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1661,19 +1661,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View9$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014kkd.pdf"), Lit159);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014kkd.pdf"), CARD_VIEW9_CLICK_ARG_TYPES);
   }
 
   static Object lambda50()
   {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit60, "Kozhikode", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Kozhikode", TEXT_TYPE);
   }
 
   static Object lambda51()
   {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit60, "Kozhikode", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Kozhikode", TEXT_TYPE);
   }
 
   /**
@@ -1681,22 +1681,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda52()
   {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit38, Lit166, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit49, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, HEIGHT, CARD_VIEW14_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW14, WIDTH, CARD_VIEW14_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda53()
   {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit38, Lit166, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit49, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW14, HEIGHT, CARD_VIEW14_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW14, WIDTH, CARD_VIEW14_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1705,19 +1705,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View14$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014knnr.pdf"), Lit169);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014knnr.pdf"), CARD_VIEW14_CLICK_ARG_TYPES);
   }
 
   static Object lambda54()
   {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit60, "Kannur", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Kannur", TEXT_TYPE);
   }
 
   static Object lambda55()
   {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit60, "Kannur", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Kannur", TEXT_TYPE);
   }
 
   /**
@@ -1725,20 +1725,20 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda56()
   {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit38, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit49, Lit177, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, HEIGHT, CARD_VIEW17_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW17, WIDTH, CARD_VIEW17_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda57()
   {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit38, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit49, Lit177, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW17, HEIGHT, CARD_VIEW17_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW17, WIDTH, CARD_VIEW17_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1747,19 +1747,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View17$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014ksd.pdf"), Lit179);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014ksd.pdf"), CARD_VIEW17_CLICK_ARG_TYPES);
   }
 
   static Object lambda58()
   {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit60, "Kasaragod", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Kasaragod", TEXT_TYPE);
   }
 
   static Object lambda59()
   {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit60, "Kasaragod", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Kasaragod", TEXT_TYPE);
   }
 
   /**
@@ -1767,22 +1767,22 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda60()
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit186, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit49, Lit187, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, HEIGHT, CARD_VIEW18_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW18, WIDTH, CARD_VIEW18_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda61()
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit186, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit49, Lit187, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW18, HEIGHT, CARD_VIEW18_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW18, WIDTH, CARD_VIEW18_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1791,19 +1791,19 @@ public class ldc2014 extends Form implements Runnable {
   public Object Card_View18$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit53, LList.list1("2014wyd.pdf"), Lit189);
+    return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014wyd.pdf"), CARD_VIEW18_CLICK_ARG_TYPES);
   }
 
   static Object lambda62()
   {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit60, "Wayanad", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Wayanad", TEXT_TYPE);
   }
 
   static Object lambda63()
   {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit59, Boolean.TRUE, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit60, "Wayanad", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Wayanad", TEXT_TYPE);
   }
 
   /**
@@ -1811,12 +1811,12 @@ public class ldc2014 extends Form implements Runnable {
    */
   static Object lambda64()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit38, Lit196, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, SPACE17_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda65()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit38, Lit196, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, SPACE17_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1926,7 +1926,7 @@ public class ldc2014 extends Form implements Runnable {
     {
       // Calls getMessage by name, so it works for any Throwable. A null message is passed to the
       // alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The title is the YAIL error type for a YailRuntimeError and "Runtime Error" for anything
       // else. The button reads "End Application".
       RuntimeErrorAlert.alert(this,
@@ -2067,9 +2067,9 @@ public class ldc2014 extends Form implements Runnable {
       }
       // The form becomes reachable through the static field only after its body has run.
       ldc2014 = this;
-      // Binds the form under its own name so components whose container is Lit0 resolve to this
+      // Binds the form under its own name so components whose container is FORM_NAME resolve to this
       // form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       // Registers delegation for every queued (component . event) pair. Queued pairs do not
       // deliver events until this loop runs.
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -2087,7 +2087,7 @@ public class ldc2014 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Adds the *the-null-value* global after the component list was reversed. This does not
         // affect the components, which are already captured in their own list.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, lambda$Fn1);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2194,25 +2194,25 @@ public class ldc2014 extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as max << 12 | min. For example, 4097 = 1 << 12 | 1 means
     // exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit201, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 << 12 | 1, so this procedure takes one or two arguments, matching the optional
     // default value of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit203, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit204, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit205, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit206, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
     // 16388 = 4 << 12 | 4, so this procedure takes exactly four arguments, the container, type,
     // name and init-thunk entry.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit207, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit208, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit209, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit210, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit211, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit212, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit213, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The source-location property only tags where this thunk came from; it has no effect on the
     // call.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2220,80 +2220,80 @@ public class ldc2014 extends Form implements Runnable {
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.ldc2014$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
+    this.ldc2014$Initialize = new ModuleMethod(frame, 20, FORM_INITIALIZE, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit34, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    this.Card_View2$Click = new ModuleMethod(frame, 28, Lit55, 0);
+    this.Card_View2$Click = new ModuleMethod(frame, 28, CARD_VIEW2_CLICK, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    this.Card_View4$Click = new ModuleMethod(frame, 33, Lit68, 0);
+    this.Card_View4$Click = new ModuleMethod(frame, 33, CARD_VIEW4_CLICK, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    this.Card_View15$Click = new ModuleMethod(frame, 38, Lit78, 0);
+    this.Card_View15$Click = new ModuleMethod(frame, 38, CARD_VIEW15_CLICK, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    this.Card_View1$Click = new ModuleMethod(frame, 43, Lit88, 0);
+    this.Card_View1$Click = new ModuleMethod(frame, 43, CARD_VIEW1_CLICK, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    this.Card_View19$Click = new ModuleMethod(frame, 48, Lit98, 0);
+    this.Card_View19$Click = new ModuleMethod(frame, 48, CARD_VIEW19_CLICK, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    this.Card_View12$Click = new ModuleMethod(frame, 53, Lit110, 0);
+    this.Card_View12$Click = new ModuleMethod(frame, 53, CARD_VIEW12_CLICK, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    this.Card_View3$Click = new ModuleMethod(frame, 58, Lit120, 0);
+    this.Card_View3$Click = new ModuleMethod(frame, 58, CARD_VIEW3_CLICK, 0);
     lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-    this.Card_View10$Click = new ModuleMethod(frame, 63, Lit130, 0);
+    this.Card_View10$Click = new ModuleMethod(frame, 63, CARD_VIEW10_CLICK, 0);
     lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-    this.Card_View16$Click = new ModuleMethod(frame, 68, Lit140, 0);
+    this.Card_View16$Click = new ModuleMethod(frame, 68, CARD_VIEW16_CLICK, 0);
     lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-    this.Card_View11$Click = new ModuleMethod(frame, 73, Lit150, 0);
+    this.Card_View11$Click = new ModuleMethod(frame, 73, CARD_VIEW11_CLICK, 0);
     lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-    this.Card_View9$Click = new ModuleMethod(frame, 78, Lit160, 0);
+    this.Card_View9$Click = new ModuleMethod(frame, 78, CARD_VIEW9_CLICK, 0);
     lambda$Fn49 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-    this.Card_View14$Click = new ModuleMethod(frame, 83, Lit170, 0);
+    this.Card_View14$Click = new ModuleMethod(frame, 83, CARD_VIEW14_CLICK, 0);
     lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
-    this.Card_View17$Click = new ModuleMethod(frame, 88, Lit180, 0);
+    this.Card_View17$Click = new ModuleMethod(frame, 88, CARD_VIEW17_CLICK, 0);
     lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
-    this.Card_View18$Click = new ModuleMethod(frame, 93, Lit190, 0);
+    this.Card_View18$Click = new ModuleMethod(frame, 93, CARD_VIEW18_CLICK, 0);
     lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
