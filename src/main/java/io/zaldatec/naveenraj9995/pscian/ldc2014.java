@@ -57,70 +57,70 @@ public class ldc2014 extends Form implements Runnable {
    * numeric id. They stay null until an ldc2014 is constructed, and every new instance overwrites
    * them.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod returnNullMethod = null;
+  static ModuleMethod setLabel1PropertiesCopyMethod = null;
+  static ModuleMethod setCardView4PropertiesMethod = null;
+  static ModuleMethod setCardView4PropertiesCopyMethod = null;
+  static ModuleMethod setLabel2PropertiesMethod = null;
+  static ModuleMethod setLabel2PropertiesCopyMethod = null;
+  static ModuleMethod setCardView15PropertiesMethod = null;
+  static ModuleMethod setCardView15PropertiesCopyMethod = null;
+  static ModuleMethod setLabel7PropertiesMethod = null;
+  static ModuleMethod setLabel7PropertiesCopyMethod = null;
+  static ModuleMethod setCardView1PropertiesMethod = null;
+  static ModuleMethod setFormPropertiesMethod = null;
+  static ModuleMethod setCardView1PropertiesCopyMethod = null;
+  static ModuleMethod setLabel4PropertiesMethod = null;
+  static ModuleMethod setLabel4PropertiesCopyMethod = null;
+  static ModuleMethod setCardView19PropertiesMethod = null;
+  static ModuleMethod setCardView19PropertiesCopyMethod = null;
+  static ModuleMethod setLabel5PropertiesMethod = null;
+  static ModuleMethod setLabel5PropertiesCopyMethod = null;
+  static ModuleMethod setCardView12PropertiesMethod = null;
+  static ModuleMethod setCardView12PropertiesCopyMethod = null;
+  static ModuleMethod setLabel6PropertiesMethod = null;
+  static ModuleMethod setAdMobBanner1UnitIdMethod = null;
+  static ModuleMethod setLabel6PropertiesCopyMethod = null;
+  static ModuleMethod setCardView3PropertiesMethod = null;
+  static ModuleMethod setCardView3PropertiesCopyMethod = null;
+  static ModuleMethod setLabel3PropertiesMethod = null;
+  static ModuleMethod setLabel3PropertiesCopyMethod = null;
+  static ModuleMethod setCardView10PropertiesMethod = null;
+  static ModuleMethod setCardView10PropertiesCopyMethod = null;
+  static ModuleMethod setLabel8PropertiesMethod = null;
+  static ModuleMethod setLabel8PropertiesCopyMethod = null;
+  static ModuleMethod setCardView16PropertiesMethod = null;
+  static ModuleMethod setAdMobBanner1UnitIdCopyMethod = null;
+  static ModuleMethod setCardView16PropertiesCopyMethod = null;
+  static ModuleMethod setLabel9PropertiesMethod = null;
+  static ModuleMethod setLabel9PropertiesCopyMethod = null;
+  static ModuleMethod setCardView11PropertiesMethod = null;
+  static ModuleMethod setCardView11PropertiesCopyMethod = null;
+  static ModuleMethod setLabel10PropertiesMethod = null;
+  static ModuleMethod setLabel10PropertiesCopyMethod = null;
+  static ModuleMethod setCardView9PropertiesMethod = null;
+  static ModuleMethod setCardView9PropertiesCopyMethod = null;
+  static ModuleMethod setLabel11PropertiesMethod = null;
+  static ModuleMethod setSpace3HeightMethod = null;
+  static ModuleMethod setLabel11PropertiesCopyMethod = null;
+  static ModuleMethod setCardView14PropertiesMethod = null;
+  static ModuleMethod setCardView14PropertiesCopyMethod = null;
+  static ModuleMethod setLabel12PropertiesMethod = null;
+  static ModuleMethod setLabel12PropertiesCopyMethod = null;
+  static ModuleMethod setCardView17PropertiesMethod = null;
+  static ModuleMethod setCardView17PropertiesCopyMethod = null;
+  static ModuleMethod setLabel13PropertiesMethod = null;
+  static ModuleMethod setLabel13PropertiesCopyMethod = null;
+  static ModuleMethod setCardView18PropertiesMethod = null;
+  static ModuleMethod setSpace3HeightCopyMethod = null;
+  static ModuleMethod setCardView18PropertiesCopyMethod = null;
+  static ModuleMethod setLabel14PropertiesMethod = null;
+  static ModuleMethod setLabel14PropertiesCopyMethod = null;
+  static ModuleMethod setSpace17HeightMethod = null;
+  static ModuleMethod setSpace17HeightCopyMethod = null;
+  static ModuleMethod setCardView2PropertiesMethod = null;
+  static ModuleMethod setCardView2PropertiesCopyMethod = null;
+  static ModuleMethod setLabel1PropertiesMethod = null;
   /**
    * Set to null at the start of run and to this only in $define, after run returns. Code that
    * reads it while run is still executing sees null.
@@ -745,7 +745,7 @@ public class ldc2014 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "LDC 2014 Previous Question Papers", TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so the settings run only when $define forces the after-creation list.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
     }
     // Binds the Initialize handler under "ldc2014$Initialize", the name lookupHandler builds for
     // the form's Initialize event.
@@ -765,9 +765,9 @@ public class ldc2014 extends Form implements Runnable {
     // by-name field set.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, setAdMobBanner1UnitIdMethod), $result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_QUEUED, ADMOB_BANNER1, lambda$Fn4);
+      addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_QUEUED, ADMOB_BANNER1, setAdMobBanner1UnitIdCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -781,16 +781,16 @@ public class ldc2014 extends Form implements Runnable {
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, setSpace3HeightMethod), $result);
     } else {
-      addToComponents(FORM_NAME, SPACE3_CLASS_QUEUED, SPACE3, lambda$Fn6);
+      addToComponents(FORM_NAME, SPACE3_CLASS_QUEUED, SPACE3, setSpace3HeightCopyMethod);
     }
     // Every Card_View is registered with the form (FORM_NAME) as its container.
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, setCardView2PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW2_CLASS_QUEUED, CARD_VIEW2, lambda$Fn8);
+      addToComponents(FORM_NAME, CARD_VIEW2_CLASS_QUEUED, CARD_VIEW2, setCardView2PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW2_CLICK, Card_View2$Click);
@@ -807,15 +807,15 @@ public class ldc2014 extends Form implements Runnable {
     // inside it.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, setLabel1PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW2, LABEL1_CLASS_QUEUED, LABEL1, lambda$Fn10);
+      addToComponents(CARD_VIEW2, LABEL1_CLASS_QUEUED, LABEL1, setLabel1PropertiesCopyMethod);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, setCardView4PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW4_CLASS_QUEUED, CARD_VIEW4, lambda$Fn12);
+      addToComponents(FORM_NAME, CARD_VIEW4_CLASS_QUEUED, CARD_VIEW4, setCardView4PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW4_CLICK, Card_View4$Click);
@@ -829,15 +829,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, setLabel2PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW4, LABEL2_CLASS_QUEUED, LABEL2, lambda$Fn14);
+      addToComponents(CARD_VIEW4, LABEL2_CLASS_QUEUED, LABEL2, setLabel2PropertiesCopyMethod);
     }
     Card_View15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, setCardView15PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW15_CLASS_QUEUED, CARD_VIEW15, lambda$Fn16);
+      addToComponents(FORM_NAME, CARD_VIEW15_CLASS_QUEUED, CARD_VIEW15, setCardView15PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW15_CLICK, Card_View15$Click);
@@ -851,15 +851,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, setLabel7PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW15, LABEL7_CLASS_QUEUED, LABEL7, lambda$Fn18);
+      addToComponents(CARD_VIEW15, LABEL7_CLASS_QUEUED, LABEL7, setLabel7PropertiesCopyMethod);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, setCardView1PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW1_CLASS_QUEUED, CARD_VIEW1, lambda$Fn20);
+      addToComponents(FORM_NAME, CARD_VIEW1_CLASS_QUEUED, CARD_VIEW1, setCardView1PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK, Card_View1$Click);
@@ -873,15 +873,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, setLabel4PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW1, LABEL4_CLASS_QUEUED, LABEL4, lambda$Fn22);
+      addToComponents(CARD_VIEW1, LABEL4_CLASS_QUEUED, LABEL4, setLabel4PropertiesCopyMethod);
     }
     Card_View19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, setCardView19PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW19_CLASS_QUEUED, CARD_VIEW19, lambda$Fn24);
+      addToComponents(FORM_NAME, CARD_VIEW19_CLASS_QUEUED, CARD_VIEW19, setCardView19PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW19_CLICK, Card_View19$Click);
@@ -895,15 +895,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, setLabel5PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW19, LABEL5_CLASS_QUEUED, LABEL5, lambda$Fn26);
+      addToComponents(CARD_VIEW19, LABEL5_CLASS_QUEUED, LABEL5, setLabel5PropertiesCopyMethod);
     }
     Card_View12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, setCardView12PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW12_CLASS_QUEUED, CARD_VIEW12, lambda$Fn28);
+      addToComponents(FORM_NAME, CARD_VIEW12_CLASS_QUEUED, CARD_VIEW12, setCardView12PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW12_CLICK, Card_View12$Click);
@@ -917,15 +917,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, setLabel6PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW12, LABEL6_CLASS_QUEUED, LABEL6, lambda$Fn30);
+      addToComponents(CARD_VIEW12, LABEL6_CLASS_QUEUED, LABEL6, setLabel6PropertiesCopyMethod);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, setCardView3PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW3_CLASS_QUEUED, CARD_VIEW3, lambda$Fn32);
+      addToComponents(FORM_NAME, CARD_VIEW3_CLASS_QUEUED, CARD_VIEW3, setCardView3PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW3_CLICK, Card_View3$Click);
@@ -939,15 +939,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, setLabel3PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW3, LABEL3_CLASS_QUEUED, LABEL3, lambda$Fn34);
+      addToComponents(CARD_VIEW3, LABEL3_CLASS_QUEUED, LABEL3, setLabel3PropertiesCopyMethod);
     }
     Card_View10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, setCardView10PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW10_CLASS_QUEUED, CARD_VIEW10, lambda$Fn36);
+      addToComponents(FORM_NAME, CARD_VIEW10_CLASS_QUEUED, CARD_VIEW10, setCardView10PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW10_CLICK, Card_View10$Click);
@@ -961,15 +961,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, setLabel8PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW10, LABEL8_CLASS_QUEUED, LABEL8, lambda$Fn38);
+      addToComponents(CARD_VIEW10, LABEL8_CLASS_QUEUED, LABEL8, setLabel8PropertiesCopyMethod);
     }
     Card_View16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, setCardView16PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW16_CLASS_QUEUED, CARD_VIEW16, lambda$Fn40);
+      addToComponents(FORM_NAME, CARD_VIEW16_CLASS_QUEUED, CARD_VIEW16, setCardView16PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW16_CLICK, Card_View16$Click);
@@ -983,15 +983,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, setLabel9PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW16, LABEL9_CLASS_QUEUED, LABEL9, lambda$Fn42);
+      addToComponents(CARD_VIEW16, LABEL9_CLASS_QUEUED, LABEL9, setLabel9PropertiesCopyMethod);
     }
     Card_View11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, setCardView11PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW11_CLASS_QUEUED, CARD_VIEW11, lambda$Fn44);
+      addToComponents(FORM_NAME, CARD_VIEW11_CLASS_QUEUED, CARD_VIEW11, setCardView11PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW11_CLICK, Card_View11$Click);
@@ -1005,15 +1005,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, setLabel10PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW11, LABEL10_CLASS_QUEUED, LABEL10, lambda$Fn46);
+      addToComponents(CARD_VIEW11, LABEL10_CLASS_QUEUED, LABEL10, setLabel10PropertiesCopyMethod);
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, setCardView9PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW9_CLASS_QUEUED, CARD_VIEW9, lambda$Fn48);
+      addToComponents(FORM_NAME, CARD_VIEW9_CLASS_QUEUED, CARD_VIEW9, setCardView9PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW9_CLICK, Card_View9$Click);
@@ -1027,15 +1027,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, setLabel11PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW9, LABEL11_CLASS_QUEUED, LABEL11, lambda$Fn50);
+      addToComponents(CARD_VIEW9, LABEL11_CLASS_QUEUED, LABEL11, setLabel11PropertiesCopyMethod);
     }
     Card_View14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, setCardView14PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW14_CLASS_QUEUED, CARD_VIEW14, lambda$Fn52);
+      addToComponents(FORM_NAME, CARD_VIEW14_CLASS_QUEUED, CARD_VIEW14, setCardView14PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW14_CLICK, Card_View14$Click);
@@ -1049,15 +1049,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, setLabel12PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW14, LABEL12_CLASS_QUEUED, LABEL12, lambda$Fn54);
+      addToComponents(CARD_VIEW14, LABEL12_CLASS_QUEUED, LABEL12, setLabel12PropertiesCopyMethod);
     }
     Card_View17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, setCardView17PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW17_CLASS_QUEUED, CARD_VIEW17, lambda$Fn56);
+      addToComponents(FORM_NAME, CARD_VIEW17_CLASS_QUEUED, CARD_VIEW17, setCardView17PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW17_CLICK, Card_View17$Click);
@@ -1071,15 +1071,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, setLabel13PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW17, LABEL13_CLASS_QUEUED, LABEL13, lambda$Fn58);
+      addToComponents(CARD_VIEW17, LABEL13_CLASS_QUEUED, LABEL13, setLabel13PropertiesCopyMethod);
     }
     Card_View18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, setCardView18PropertiesMethod), $result);
     } else {
-      addToComponents(FORM_NAME, CARD_VIEW18_CLASS_QUEUED, CARD_VIEW18, lambda$Fn60);
+      addToComponents(FORM_NAME, CARD_VIEW18_CLASS_QUEUED, CARD_VIEW18, setCardView18PropertiesCopyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_VIEW18_CLICK, Card_View18$Click);
@@ -1093,15 +1093,15 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, setLabel14PropertiesMethod), $result);
     } else {
-      addToComponents(CARD_VIEW18, LABEL14_CLASS_QUEUED, LABEL14, lambda$Fn62);
+      addToComponents(CARD_VIEW18, LABEL14_CLASS_QUEUED, LABEL14, setLabel14PropertiesCopyMethod);
     }
     Space17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, setSpace17HeightMethod), $result);
     } else {
-      addToComponents(FORM_NAME, SPACE17_CLASS_QUEUED, SPACE17, lambda$Fn64);
+      addToComponents(FORM_NAME, SPACE17_CLASS_QUEUED, SPACE17, setSpace17HeightCopyMethod);
     }
     // No init thunk (Boolean.FALSE). $define still creates and initializes this component but
     // skips its property pass.
@@ -1119,7 +1119,7 @@ public class ldc2014 extends Form implements Runnable {
    * The same property settings, in the same order, as the REPL branch of run. Title is set last
    * and its result is returned.
    */
-  static Object lambda3()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -1152,15 +1152,15 @@ public class ldc2014 extends Form implements Runnable {
   /**
    * Property thunk for AdMob_Banner1. It only sets AdUnitId.
    */
-  static Object lambda4()
+  static Object setAdMobBanner1UnitId()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
 
   /**
-   * Identical to lambda4.
+   * Identical to setAdMobBanner1UnitId.
    */
-  static Object lambda5()
+  static Object setAdMobBanner1UnitIdCopy()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
@@ -1175,23 +1175,23 @@ public class ldc2014 extends Form implements Runnable {
   }
 
   /**
-   * Sets Space3's Height. lambda7 is identical.
+   * Sets Space3's Height. setSpace3HeightCopy is identical.
    */
-  static Object lambda6()
+  static Object setSpace3Height()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda7()
+  static Object setSpace3HeightCopy()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Layout for Card_View2. Height and Width use the shared numeric values CARD_VIEW2_HEIGHT_VALUE and CARD_VIEW2_WIDTH_VALUE, and
-   * FullClickable is set to true. lambda9 is identical.
+   * FullClickable is set to true. setCardView2PropertiesCopy is identical.
    */
-  static Object lambda8()
+  static Object setCardView2Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1201,7 +1201,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, WIDTH, CARD_VIEW2_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda9()
+  static Object setCardView2PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1223,22 +1223,22 @@ public class ldc2014 extends Form implements Runnable {
   /**
    * Bold title for the card that opens 2014tvmm.pdf.
    */
-  static Object lambda10()
+  static Object setLabel1Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Thiruvananthapuram", TEXT_TYPE);
   }
 
-  static Object lambda11()
+  static Object setLabel1PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Thiruvananthapuram", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View4. This card does not set FullClickable. lambda13 is identical.
+   * Layout for Card_View4. This card does not set FullClickable. setCardView4PropertiesCopy is identical.
    */
-  static Object lambda12()
+  static Object setCardView4Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1247,7 +1247,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, WIDTH, CARD_VIEW4_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda13()
+  static Object setCardView4PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1265,22 +1265,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014klm.pdf"), CARD_VIEW4_CLICK_ARG_TYPES);
   }
 
-  static Object lambda14()
+  static Object setLabel2Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kollam", TEXT_TYPE);
   }
 
-  static Object lambda15()
+  static Object setLabel2PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kollam", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View15. lambda17 is identical.
+   * Layout for Card_View15. setCardView15PropertiesCopy is identical.
    */
-  static Object lambda16()
+  static Object setCardView15Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1290,7 +1290,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW15, WIDTH, CARD_VIEW15_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda17()
+  static Object setCardView15PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW15, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1309,22 +1309,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014erm.pdf"), CARD_VIEW15_CLICK_ARG_TYPES);
   }
 
-  static Object lambda18()
+  static Object setLabel7Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Ernakulam", TEXT_TYPE);
   }
 
-  static Object lambda19()
+  static Object setLabel7PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Ernakulam", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View1. lambda21 is identical.
+   * Layout for Card_View1. setCardView1PropertiesCopy is identical.
    */
-  static Object lambda20()
+  static Object setCardView1Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1334,7 +1334,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, CARD_VIEW1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda21()
+  static Object setCardView1PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1353,22 +1353,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014alpy.pdf"), CARD_VIEW1_CLICK_ARG_TYPES);
   }
 
-  static Object lambda22()
+  static Object setLabel4Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Alapuzha", TEXT_TYPE);
   }
 
-  static Object lambda23()
+  static Object setLabel4PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Alapuzha", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View19. lambda25 is identical.
+   * Layout for Card_View19. setCardView19PropertiesCopy is identical.
    */
-  static Object lambda24()
+  static Object setCardView19Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1378,7 +1378,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW19, WIDTH, CARD_VIEW19_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda25()
+  static Object setCardView19PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW19, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1398,16 +1398,16 @@ public class ldc2014 extends Form implements Runnable {
   }
 
   /**
-   * Label5 is the only label that also sets TextAlignment. lambda27 is identical.
+   * Label5 is the only label that also sets TextAlignment. setLabel5PropertiesCopy is identical.
    */
-  static Object lambda26()
+  static Object setLabel5Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Pathanamthitta", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda27()
+  static Object setLabel5PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Pathanamthitta", TEXT_TYPE);
@@ -1415,9 +1415,9 @@ public class ldc2014 extends Form implements Runnable {
   }
 
   /**
-   * Layout for Card_View12. lambda29 is identical.
+   * Layout for Card_View12. setCardView12PropertiesCopy is identical.
    */
-  static Object lambda28()
+  static Object setCardView12Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1427,7 +1427,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW12, WIDTH, CARD_VIEW12_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda29()
+  static Object setCardView12PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW12, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1446,22 +1446,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014idk.pdf"), CARD_VIEW12_CLICK_ARG_TYPES);
   }
 
-  static Object lambda30()
+  static Object setLabel6Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Idukki", TEXT_TYPE);
   }
 
-  static Object lambda31()
+  static Object setLabel6PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Idukki", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View3. This card does not set FullClickable. lambda33 is identical.
+   * Layout for Card_View3. This card does not set FullClickable. setCardView3PropertiesCopy is identical.
    */
-  static Object lambda32()
+  static Object setCardView3Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1470,7 +1470,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, CARD_VIEW3_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda33()
+  static Object setCardView3PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1488,22 +1488,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014ktm.pdf"), CARD_VIEW3_CLICK_ARG_TYPES);
   }
 
-  static Object lambda34()
+  static Object setLabel3Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Kottayam", TEXT_TYPE);
   }
 
-  static Object lambda35()
+  static Object setLabel3PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Kottayam", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View10. lambda37 is identical.
+   * Layout for Card_View10. setCardView10PropertiesCopy is identical.
    */
-  static Object lambda36()
+  static Object setCardView10Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1513,7 +1513,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW10, WIDTH, CARD_VIEW10_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda37()
+  static Object setCardView10PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW10, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1532,22 +1532,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014mlp.pdf"), CARD_VIEW10_CLICK_ARG_TYPES);
   }
 
-  static Object lambda38()
+  static Object setLabel8Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Malapuram", TEXT_TYPE);
   }
 
-  static Object lambda39()
+  static Object setLabel8PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Malapuram", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View16. lambda41 is identical.
+   * Layout for Card_View16. setCardView16PropertiesCopy is identical.
    */
-  static Object lambda40()
+  static Object setCardView16Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1557,7 +1557,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW16, WIDTH, CARD_VIEW16_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda41()
+  static Object setCardView16PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW16, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1576,22 +1576,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014pkd.pdf"), CARD_VIEW16_CLICK_ARG_TYPES);
   }
 
-  static Object lambda42()
+  static Object setLabel9Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Palakkad", TEXT_TYPE);
   }
 
-  static Object lambda43()
+  static Object setLabel9PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Palakkad", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View11. lambda45 is identical.
+   * Layout for Card_View11. setCardView11PropertiesCopy is identical.
    */
-  static Object lambda44()
+  static Object setCardView11Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1601,7 +1601,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW11, WIDTH, CARD_VIEW11_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda45()
+  static Object setCardView11PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW11, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1620,22 +1620,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014tsr.pdf"), CARD_VIEW11_CLICK_ARG_TYPES);
   }
 
-  static Object lambda46()
+  static Object setLabel10Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thrissur", TEXT_TYPE);
   }
 
-  static Object lambda47()
+  static Object setLabel10PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Thrissur", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View9. lambda49 is identical.
+   * Layout for Card_View9. setCardView9PropertiesCopy is identical.
    */
-  static Object lambda48()
+  static Object setCardView9Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1645,7 +1645,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW9, WIDTH, CARD_VIEW9_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda49()
+  static Object setCardView9PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1664,22 +1664,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014kkd.pdf"), CARD_VIEW9_CLICK_ARG_TYPES);
   }
 
-  static Object lambda50()
+  static Object setLabel11Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Kozhikode", TEXT_TYPE);
   }
 
-  static Object lambda51()
+  static Object setLabel11PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Kozhikode", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View14. lambda53 is identical.
+   * Layout for Card_View14. setCardView14PropertiesCopy is identical.
    */
-  static Object lambda52()
+  static Object setCardView14Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1689,7 +1689,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW14, WIDTH, CARD_VIEW14_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda53()
+  static Object setCardView14PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW14, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1708,22 +1708,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014knnr.pdf"), CARD_VIEW14_CLICK_ARG_TYPES);
   }
 
-  static Object lambda54()
+  static Object setLabel12Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Kannur", TEXT_TYPE);
   }
 
-  static Object lambda55()
+  static Object setLabel12PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Kannur", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View17. This card does not set FullClickable. lambda57 is identical.
+   * Layout for Card_View17. This card does not set FullClickable. setCardView17PropertiesCopy is identical.
    */
-  static Object lambda56()
+  static Object setCardView17Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1732,7 +1732,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW17, WIDTH, CARD_VIEW17_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda57()
+  static Object setCardView17PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW17, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1750,22 +1750,22 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014ksd.pdf"), CARD_VIEW17_CLICK_ARG_TYPES);
   }
 
-  static Object lambda58()
+  static Object setLabel13Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Kasaragod", TEXT_TYPE);
   }
 
-  static Object lambda59()
+  static Object setLabel13PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Kasaragod", TEXT_TYPE);
   }
 
   /**
-   * Layout for Card_View18. lambda61 is identical.
+   * Layout for Card_View18. setCardView18PropertiesCopy is identical.
    */
-  static Object lambda60()
+  static Object setCardView18Properties()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1775,7 +1775,7 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW18, WIDTH, CARD_VIEW18_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda61()
+  static Object setCardView18PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW18, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1794,27 +1794,27 @@ public class ldc2014 extends Form implements Runnable {
     return runtime.callComponentMethod(INAPP_PDF_VIEWER1, PDF_LOAD_FROM_ASSEST, LList.list1("2014wyd.pdf"), CARD_VIEW18_CLICK_ARG_TYPES);
   }
 
-  static Object lambda62()
+  static Object setLabel14Properties()
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Wayanad", TEXT_TYPE);
   }
 
-  static Object lambda63()
+  static Object setLabel14PropertiesCopy()
   {
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Wayanad", TEXT_TYPE);
   }
 
   /**
-   * Sets Space17's Height. lambda65 is identical.
+   * Sets Space17's Height. setSpace17HeightCopy is identical.
    */
-  static Object lambda64()
+  static Object setSpace17Height()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, SPACE17_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda65()
+  static Object setSpace17HeightCopy()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, SPACE17_HEIGHT_VALUE, NUMBER_TYPE);
   }
@@ -2087,7 +2087,7 @@ public class ldc2014 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Adds the *the-null-value* global after the component list was reversed. This does not
         // affect the components, which are already captured in their own list.
-        addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, returnNullMethod);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2152,7 +2152,7 @@ public class ldc2014 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For the symbols a and b it returns
    * ab. A non-Symbol argument throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -2178,7 +2178,7 @@ public class ldc2014 extends Form implements Runnable {
   /**
    * Always returns Java null.
    */
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
@@ -2217,87 +2217,87 @@ public class ldc2014 extends Form implements Runnable {
     // call.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1110867840352132034.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    returnNullMethod = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    setFormPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
     this.ldc2014$Initialize = new ModuleMethod(frame, 20, FORM_INITIALIZE, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    setAdMobBanner1UnitIdMethod = new ModuleMethod(frame, 21, null, 0);
+    setAdMobBanner1UnitIdCopyMethod = new ModuleMethod(frame, 22, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    setSpace3HeightMethod = new ModuleMethod(frame, 24, null, 0);
+    setSpace3HeightCopyMethod = new ModuleMethod(frame, 25, null, 0);
+    setCardView2PropertiesMethod = new ModuleMethod(frame, 26, null, 0);
+    setCardView2PropertiesCopyMethod = new ModuleMethod(frame, 27, null, 0);
     this.Card_View2$Click = new ModuleMethod(frame, 28, CARD_VIEW2_CLICK, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    setLabel1PropertiesMethod = new ModuleMethod(frame, 29, null, 0);
+    setLabel1PropertiesCopyMethod = new ModuleMethod(frame, 30, null, 0);
+    setCardView4PropertiesMethod = new ModuleMethod(frame, 31, null, 0);
+    setCardView4PropertiesCopyMethod = new ModuleMethod(frame, 32, null, 0);
     this.Card_View4$Click = new ModuleMethod(frame, 33, CARD_VIEW4_CLICK, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    setLabel2PropertiesMethod = new ModuleMethod(frame, 34, null, 0);
+    setLabel2PropertiesCopyMethod = new ModuleMethod(frame, 35, null, 0);
+    setCardView15PropertiesMethod = new ModuleMethod(frame, 36, null, 0);
+    setCardView15PropertiesCopyMethod = new ModuleMethod(frame, 37, null, 0);
     this.Card_View15$Click = new ModuleMethod(frame, 38, CARD_VIEW15_CLICK, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    setLabel7PropertiesMethod = new ModuleMethod(frame, 39, null, 0);
+    setLabel7PropertiesCopyMethod = new ModuleMethod(frame, 40, null, 0);
+    setCardView1PropertiesMethod = new ModuleMethod(frame, 41, null, 0);
+    setCardView1PropertiesCopyMethod = new ModuleMethod(frame, 42, null, 0);
     this.Card_View1$Click = new ModuleMethod(frame, 43, CARD_VIEW1_CLICK, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+    setLabel4PropertiesMethod = new ModuleMethod(frame, 44, null, 0);
+    setLabel4PropertiesCopyMethod = new ModuleMethod(frame, 45, null, 0);
+    setCardView19PropertiesMethod = new ModuleMethod(frame, 46, null, 0);
+    setCardView19PropertiesCopyMethod = new ModuleMethod(frame, 47, null, 0);
     this.Card_View19$Click = new ModuleMethod(frame, 48, CARD_VIEW19_CLICK, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+    setLabel5PropertiesMethod = new ModuleMethod(frame, 49, null, 0);
+    setLabel5PropertiesCopyMethod = new ModuleMethod(frame, 50, null, 0);
+    setCardView12PropertiesMethod = new ModuleMethod(frame, 51, null, 0);
+    setCardView12PropertiesCopyMethod = new ModuleMethod(frame, 52, null, 0);
     this.Card_View12$Click = new ModuleMethod(frame, 53, CARD_VIEW12_CLICK, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+    setLabel6PropertiesMethod = new ModuleMethod(frame, 54, null, 0);
+    setLabel6PropertiesCopyMethod = new ModuleMethod(frame, 55, null, 0);
+    setCardView3PropertiesMethod = new ModuleMethod(frame, 56, null, 0);
+    setCardView3PropertiesCopyMethod = new ModuleMethod(frame, 57, null, 0);
     this.Card_View3$Click = new ModuleMethod(frame, 58, CARD_VIEW3_CLICK, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+    setLabel3PropertiesMethod = new ModuleMethod(frame, 59, null, 0);
+    setLabel3PropertiesCopyMethod = new ModuleMethod(frame, 60, null, 0);
+    setCardView10PropertiesMethod = new ModuleMethod(frame, 61, null, 0);
+    setCardView10PropertiesCopyMethod = new ModuleMethod(frame, 62, null, 0);
     this.Card_View10$Click = new ModuleMethod(frame, 63, CARD_VIEW10_CLICK, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+    setLabel8PropertiesMethod = new ModuleMethod(frame, 64, null, 0);
+    setLabel8PropertiesCopyMethod = new ModuleMethod(frame, 65, null, 0);
+    setCardView16PropertiesMethod = new ModuleMethod(frame, 66, null, 0);
+    setCardView16PropertiesCopyMethod = new ModuleMethod(frame, 67, null, 0);
     this.Card_View16$Click = new ModuleMethod(frame, 68, CARD_VIEW16_CLICK, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
+    setLabel9PropertiesMethod = new ModuleMethod(frame, 69, null, 0);
+    setLabel9PropertiesCopyMethod = new ModuleMethod(frame, 70, null, 0);
+    setCardView11PropertiesMethod = new ModuleMethod(frame, 71, null, 0);
+    setCardView11PropertiesCopyMethod = new ModuleMethod(frame, 72, null, 0);
     this.Card_View11$Click = new ModuleMethod(frame, 73, CARD_VIEW11_CLICK, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
+    setLabel10PropertiesMethod = new ModuleMethod(frame, 74, null, 0);
+    setLabel10PropertiesCopyMethod = new ModuleMethod(frame, 75, null, 0);
+    setCardView9PropertiesMethod = new ModuleMethod(frame, 76, null, 0);
+    setCardView9PropertiesCopyMethod = new ModuleMethod(frame, 77, null, 0);
     this.Card_View9$Click = new ModuleMethod(frame, 78, CARD_VIEW9_CLICK, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
+    setLabel11PropertiesMethod = new ModuleMethod(frame, 79, null, 0);
+    setLabel11PropertiesCopyMethod = new ModuleMethod(frame, 80, null, 0);
+    setCardView14PropertiesMethod = new ModuleMethod(frame, 81, null, 0);
+    setCardView14PropertiesCopyMethod = new ModuleMethod(frame, 82, null, 0);
     this.Card_View14$Click = new ModuleMethod(frame, 83, CARD_VIEW14_CLICK, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
+    setLabel12PropertiesMethod = new ModuleMethod(frame, 84, null, 0);
+    setLabel12PropertiesCopyMethod = new ModuleMethod(frame, 85, null, 0);
+    setCardView17PropertiesMethod = new ModuleMethod(frame, 86, null, 0);
+    setCardView17PropertiesCopyMethod = new ModuleMethod(frame, 87, null, 0);
     this.Card_View17$Click = new ModuleMethod(frame, 88, CARD_VIEW17_CLICK, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
+    setLabel13PropertiesMethod = new ModuleMethod(frame, 89, null, 0);
+    setLabel13PropertiesCopyMethod = new ModuleMethod(frame, 90, null, 0);
+    setCardView18PropertiesMethod = new ModuleMethod(frame, 91, null, 0);
+    setCardView18PropertiesCopyMethod = new ModuleMethod(frame, 92, null, 0);
     this.Card_View18$Click = new ModuleMethod(frame, 93, CARD_VIEW18_CLICK, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 97, null, 0);
+    setLabel14PropertiesMethod = new ModuleMethod(frame, 94, null, 0);
+    setLabel14PropertiesCopyMethod = new ModuleMethod(frame, 95, null, 0);
+    setSpace17HeightMethod = new ModuleMethod(frame, 96, null, 0);
+    setSpace17HeightCopyMethod = new ModuleMethod(frame, 97, null, 0);
   }
 
   /**
