@@ -693,9 +693,9 @@ public class ldc2014 extends Form implements Runnable {
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("ldc2014").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable undeclared) {
       // Rethrows checked throwables as they are, without wrapping them.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -703,11 +703,11 @@ public class ldc2014 extends Form implements Runnable {
    * Sets up the form environments and the form properties, and registers
    * every component, its init thunk and its event handlers.
    */
-  public final void run(CallContext ctx)
+  public final void run(CallContext context)
   {
     // Values the REPL branches produce are written to this consumer. run() points it at a
     // VoidConsumer, so they are discarded there.
-    Consumer $result = ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names come from the form symbol. For this form they are "ldc2014" and
@@ -742,7 +742,7 @@ public class ldc2014 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "PicsArt_09-28-07.07.01.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
       // Only the value of the last property set, Title, is passed to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "LDC 2014 Previous Question Papers", TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "LDC 2014 Previous Question Papers", TEXT_TYPE), result);
     } else {
       // Wrapped in a Promise so the settings run only when $define forces the after-creation list.
       addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
@@ -765,7 +765,7 @@ public class ldc2014 extends Form implements Runnable {
     // by-name field set.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, setAdMobBanner1UnitIdMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, setAdMobBanner1UnitIdMethod), result);
     } else {
       addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_QUEUED, ADMOB_BANNER1, setAdMobBanner1UnitIdCopyMethod);
     }
@@ -781,14 +781,14 @@ public class ldc2014 extends Form implements Runnable {
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, setSpace3HeightMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE3_CLASS, SPACE3, setSpace3HeightMethod), result);
     } else {
       addToComponents(FORM_NAME, SPACE3_CLASS_QUEUED, SPACE3, setSpace3HeightCopyMethod);
     }
     // Every Card_View is registered with the form (FORM_NAME) as its container.
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, setCardView2PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW2_CLASS, CARD_VIEW2, setCardView2PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW2_CLASS_QUEUED, CARD_VIEW2, setCardView2PropertiesCopyMethod);
     }
@@ -807,13 +807,13 @@ public class ldc2014 extends Form implements Runnable {
     // inside it.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, setLabel1PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_CLASS, LABEL1, setLabel1PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW2, LABEL1_CLASS_QUEUED, LABEL1, setLabel1PropertiesCopyMethod);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, setCardView4PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW4_CLASS, CARD_VIEW4, setCardView4PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW4_CLASS_QUEUED, CARD_VIEW4, setCardView4PropertiesCopyMethod);
     }
@@ -829,13 +829,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, setLabel2PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL2_CLASS, LABEL2, setLabel2PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW4, LABEL2_CLASS_QUEUED, LABEL2, setLabel2PropertiesCopyMethod);
     }
     Card_View15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, setCardView15PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW15_CLASS, CARD_VIEW15, setCardView15PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW15_CLASS_QUEUED, CARD_VIEW15, setCardView15PropertiesCopyMethod);
     }
@@ -851,13 +851,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, setLabel7PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW15, LABEL7_CLASS, LABEL7, setLabel7PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW15, LABEL7_CLASS_QUEUED, LABEL7, setLabel7PropertiesCopyMethod);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, setCardView1PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW1_CLASS, CARD_VIEW1, setCardView1PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW1_CLASS_QUEUED, CARD_VIEW1, setCardView1PropertiesCopyMethod);
     }
@@ -873,13 +873,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, setLabel4PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL4_CLASS, LABEL4, setLabel4PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW1, LABEL4_CLASS_QUEUED, LABEL4, setLabel4PropertiesCopyMethod);
     }
     Card_View19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, setCardView19PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW19_CLASS, CARD_VIEW19, setCardView19PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW19_CLASS_QUEUED, CARD_VIEW19, setCardView19PropertiesCopyMethod);
     }
@@ -895,13 +895,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, setLabel5PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW19, LABEL5_CLASS, LABEL5, setLabel5PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW19, LABEL5_CLASS_QUEUED, LABEL5, setLabel5PropertiesCopyMethod);
     }
     Card_View12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, setCardView12PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW12_CLASS, CARD_VIEW12, setCardView12PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW12_CLASS_QUEUED, CARD_VIEW12, setCardView12PropertiesCopyMethod);
     }
@@ -917,13 +917,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, setLabel6PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW12, LABEL6_CLASS, LABEL6, setLabel6PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW12, LABEL6_CLASS_QUEUED, LABEL6, setLabel6PropertiesCopyMethod);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, setCardView3PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW3_CLASS, CARD_VIEW3, setCardView3PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW3_CLASS_QUEUED, CARD_VIEW3, setCardView3PropertiesCopyMethod);
     }
@@ -939,13 +939,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, setLabel3PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_CLASS, LABEL3, setLabel3PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW3, LABEL3_CLASS_QUEUED, LABEL3, setLabel3PropertiesCopyMethod);
     }
     Card_View10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, setCardView10PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW10_CLASS, CARD_VIEW10, setCardView10PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW10_CLASS_QUEUED, CARD_VIEW10, setCardView10PropertiesCopyMethod);
     }
@@ -961,13 +961,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, setLabel8PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10, LABEL8_CLASS, LABEL8, setLabel8PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW10, LABEL8_CLASS_QUEUED, LABEL8, setLabel8PropertiesCopyMethod);
     }
     Card_View16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, setCardView16PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW16_CLASS, CARD_VIEW16, setCardView16PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW16_CLASS_QUEUED, CARD_VIEW16, setCardView16PropertiesCopyMethod);
     }
@@ -983,13 +983,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, setLabel9PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW16, LABEL9_CLASS, LABEL9, setLabel9PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW16, LABEL9_CLASS_QUEUED, LABEL9, setLabel9PropertiesCopyMethod);
     }
     Card_View11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, setCardView11PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW11_CLASS, CARD_VIEW11, setCardView11PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW11_CLASS_QUEUED, CARD_VIEW11, setCardView11PropertiesCopyMethod);
     }
@@ -1005,13 +1005,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, setLabel10PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11, LABEL10_CLASS, LABEL10, setLabel10PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW11, LABEL10_CLASS_QUEUED, LABEL10, setLabel10PropertiesCopyMethod);
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, setCardView9PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW9_CLASS, CARD_VIEW9, setCardView9PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW9_CLASS_QUEUED, CARD_VIEW9, setCardView9PropertiesCopyMethod);
     }
@@ -1027,13 +1027,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, setLabel11PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9, LABEL11_CLASS, LABEL11, setLabel11PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW9, LABEL11_CLASS_QUEUED, LABEL11, setLabel11PropertiesCopyMethod);
     }
     Card_View14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, setCardView14PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW14_CLASS, CARD_VIEW14, setCardView14PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW14_CLASS_QUEUED, CARD_VIEW14, setCardView14PropertiesCopyMethod);
     }
@@ -1049,13 +1049,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, setLabel12PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW14, LABEL12_CLASS, LABEL12, setLabel12PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW14, LABEL12_CLASS_QUEUED, LABEL12, setLabel12PropertiesCopyMethod);
     }
     Card_View17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, setCardView17PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW17_CLASS, CARD_VIEW17, setCardView17PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW17_CLASS_QUEUED, CARD_VIEW17, setCardView17PropertiesCopyMethod);
     }
@@ -1071,13 +1071,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, setLabel13PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW17, LABEL13_CLASS, LABEL13, setLabel13PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW17, LABEL13_CLASS_QUEUED, LABEL13, setLabel13PropertiesCopyMethod);
     }
     Card_View18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, setCardView18PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW18_CLASS, CARD_VIEW18, setCardView18PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, CARD_VIEW18_CLASS_QUEUED, CARD_VIEW18, setCardView18PropertiesCopyMethod);
     }
@@ -1093,13 +1093,13 @@ public class ldc2014 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, setLabel14PropertiesMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW18, LABEL14_CLASS, LABEL14, setLabel14PropertiesMethod), result);
     } else {
       addToComponents(CARD_VIEW18, LABEL14_CLASS_QUEUED, LABEL14, setLabel14PropertiesCopyMethod);
     }
     Space17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, setSpace17HeightMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE17_CLASS, SPACE17, setSpace17HeightMethod), result);
     } else {
       addToComponents(FORM_NAME, SPACE17_CLASS_QUEUED, SPACE17, setSpace17HeightCopyMethod);
     }
@@ -1107,7 +1107,7 @@ public class ldc2014 extends Form implements Runnable {
     // skips its property pass.
     InApp_PDFViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INAPP_PDF_VIEWER1_CLASS, INAPP_PDF_VIEWER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INAPP_PDF_VIEWER1_CLASS, INAPP_PDF_VIEWER1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, INAPP_PDF_VIEWER1_CLASS_QUEUED, INAPP_PDF_VIEWER1, Boolean.FALSE);
     }
@@ -1845,14 +1845,14 @@ public class ldc2014 extends Form implements Runnable {
   }
 
   /**
-   * Returns default-value when the environment has not been created yet or the name is unbound.
+   * Returns defaultValue when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // When hasEnvironment is false, the condition is false and the default is returned without
     // touching the null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1878,26 +1878,26 @@ public class ldc2014 extends Form implements Runnable {
    * Stores a (component . event) pair. $define walks this list without reversing it, so events are
    * registered newest first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entry layout is (container type name init-thunk). $define reads these positions with car,
    * cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entry layout is (var thunk). $define calls the thunk and binds var to its result.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1934,9 +1934,9 @@ public class ldc2014 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -2000,8 +2000,8 @@ public class ldc2014 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // For a MakeroidCardView click the symbol is "any$MakeroidCardView$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, which is how a missing
     // handler is detected here.
     if (handler != Boolean.FALSE) {
@@ -2073,9 +2073,9 @@ public class ldc2014 extends Form implements Runnable {
       // Registers delegation for every queued (component . event) pair. Queued pairs do not
       // deliver events until this loop runs.
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -2089,28 +2089,28 @@ public class ldc2014 extends Form implements Runnable {
         // affect the components, which are already captured in their own list.
         addToGlobalVars(NULL_VALUE, returnNullMethod);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. A missing one is looked up as Boolean.FALSE and
           // passed to the constructor.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component with its container as the single constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the field named after the component; a missing field makes this
           // call fail.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // Binding the component by name is what lets its children find it as their container,
           // and lets dispatchEvent match it.
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Each value thunk runs once, in the order the global variables were added.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object variableValue = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(variableValue);
+          Object valueThunk = lists.cadr.apply1(variableValue);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forms the deferred form-property thunk only after every component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -2119,19 +2119,19 @@ public class ldc2014 extends Form implements Runnable {
         // Applies each component's property thunk in creation order. Entries with Boolean.FALSE
         // have no thunk and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize runs only after every component's properties have been set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError exception)
@@ -2141,10 +2141,10 @@ public class ldc2014 extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
       // Rethrows checked throwables as they are, without wrapping them.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -2169,9 +2169,9 @@ public class ldc2014 extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -2316,29 +2316,29 @@ public class ldc2014 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Swaps in a VoidConsumer so REPL-branch results are discarded instead of being written out.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable thrown)
     {
-      localThrowable = thrown;
+      failure = thrown;
     }
     // Also restores the previous consumer, whether the body finished normally or threw.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
-   * The return type lets callers write "throw rethrow$(...)" so the compiler sees that the branch
+   * The return type lets callers write "throw rethrow(...)" so the compiler sees that the branch
    * ends there.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked and erased at runtime, so a checked throwable propagates as it
     // is, without being wrapped or declared.

@@ -1124,16 +1124,16 @@ public class ldc2017 extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container type name thunk), read back in $define with car, cadr, caddr
         // and cadddr in that order.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value_thunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // The entry is (var thunk). The thunk is applied once, in $define, to produce the var's
         // value.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1287,41 +1287,41 @@ public class ldc2017 extends Form implements Runnable {
                 // already built when a child asks for it. For example, the queue Space1,
                 // Card_View2, Label1 is stored as (Label1 Card_View2 Space1) and comes back as
                 // (Space1 Card_View2 Label1).
-                LList components_to_create = lists.reverse(components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                 // run() never calls addToGlobalVars, so *the-null-value* is the only global var
                 // this form creates. Its value comes from nullValueThunk.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Create every component inside its container and bind it to its field and name.
-                for (Object remaining = components_to_create; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    Object component_name = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // This step reads the thunk field but does not use it. Only the name, type and
                     // container take part in creation.
                     lists.cadddr.apply1(componentInfo);
-                    Object component_type = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // If the container name is not yet bound, the lookup yields Boolean.FALSE
                     // rather than a view. A child queued ahead of its container would therefore be
                     // built against FALSE. That is why queue order in run() matters.
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Each component is constructed from its class name with the container as the
                     // sole constructor argument.
-                    Object component = Invoke.make.apply2(component_type, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // This stores the component in the public field whose name equals the
                     // component name, for example Card_View2_copy. Renaming a field without
                     // renaming the symbol, or the reverse, breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     // Binding the name here is what lets dispatchEvent accept events from this
                     // component. It also lets the callComponentMethod calls in the handlers find
                     // it by name.
-                    addToFormEnvironment((Symbol) component_name, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
                 // The global var list is reversed so globals are created in the order they were
                 // added.
                 for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object varInfo = ((Pair) remaining).getCar();
                     Object var = lists.car.apply1(varInfo);
-                    Object value_thunk = lists.cadr.apply1(varInfo);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(value_thunk));
+                    Object valueThunk = lists.cadr.apply1(varInfo);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Form-level properties deferred in run() are forced here. That happens after
                 // every component exists and before any component's own property thunk runs.
@@ -1331,21 +1331,21 @@ public class ldc2017 extends Form implements Runnable {
                 // Properties are applied in a separate pass after creation, so every component
                 // exists before any property is set. Entries whose thunk is Boolean.FALSE, here
                 // only the PDF viewer, are skipped.
-                for (Object remaining = components_to_create; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init_thunk = lists.cadddr.apply1(componentInfo);
-                    if (init_thunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // callInitialize runs in the same order as creation and only after all properties
                 // have been applied.
-                for (Object remaining = components_to_create; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    Object component_name = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1459,16 +1459,16 @@ public class ldc2017 extends Form implements Runnable {
         // The caller's consumer is swapped for VoidConsumer, so values that run(CallContext)
         // writes are thrown away.
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(callContext);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // runCleanup receives the saved consumer and any throwable from run(CallContext). A
         // failure is not swallowed here.
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows a checked throwable without declaring it.
