@@ -1747,7 +1747,7 @@ public class ldc2011 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // true only when the environment exists
         boolean found = this.form$Mnenvironment != null;
-        found = found ? this.form$Mnenvironment.isBound(name) : found;
+        found = found && this.form$Mnenvironment.isBound(name);
         if (found) {
             return this.form$Mnenvironment.get(name);
         } else {
@@ -1986,7 +1986,6 @@ public class ldc2011 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2059,7 +2058,6 @@ public class ldc2011 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk have no properties
                     // to set and are skipped. InApp_PDFViewer1, Download1 and InApp_PDFViewer2 are
@@ -2078,7 +2076,6 @@ public class ldc2011 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, in declaration order, on the object read back from the
                     // field set during creation.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));

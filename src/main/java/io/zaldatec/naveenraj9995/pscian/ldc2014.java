@@ -1852,7 +1852,7 @@ public class ldc2014 extends Form implements Runnable {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // When hasEnvironment is false, the condition is false and the default is returned without
     // touching the null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1966,7 +1966,7 @@ public class ldc2014 extends Form implements Runnable {
           boolean isThisForm = this == componentObject;
           // Only a PermissionException raised by the form's own PermissionNeeded event goes to the
           // error alert. Every other case is reported through PermissionDenied.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2017,7 +2017,7 @@ public class ldc2014 extends Form implements Runnable {
       {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2091,7 +2091,6 @@ public class ldc2014 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. A missing one is looked up as Boolean.FALSE and
           // passed to the constructor.
@@ -2120,7 +2119,6 @@ public class ldc2014 extends Form implements Runnable {
         // have no thunk and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2130,7 +2128,6 @@ public class ldc2014 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

@@ -1104,7 +1104,7 @@ public class ldc2017 extends Form implements Runnable {
         boolean hasEnvironment = form$Mnenvironment != null;
         // The default is returned when the environment is null or the name is unbound. A name
         // bound to FALSE cannot be told apart from an unbound one when the default is FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1195,7 +1195,7 @@ public class ldc2017 extends Form implements Runnable {
             // This ternary is the same as isFormItself && eventName equals "PermissionNeeded". A
             // permission failure inside the form's own PermissionNeeded handler is shown as a
             // runtime error instead of raising PermissionDenied again.
-            if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+            if (isFormItself && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
             } else {
                 // Any other permission failure becomes the form's PermissionDenied event, naming
@@ -1232,7 +1232,7 @@ public class ldc2017 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isFormItself = this == component;
-                if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+                if (isFormItself && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1295,9 +1295,6 @@ public class ldc2017 extends Form implements Runnable {
                 for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // This step reads the thunk field but does not use it. Only the name, type and
-                    // container take part in creation.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // If the container name is not yet bound, the lookup yields Boolean.FALSE
                     // rather than a view. A child queued ahead of its container would therefore be
@@ -1333,7 +1330,6 @@ public class ldc2017 extends Form implements Runnable {
                 // only the PDF viewer, are skipped.
                 for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1344,7 +1340,6 @@ public class ldc2017 extends Form implements Runnable {
                 for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
