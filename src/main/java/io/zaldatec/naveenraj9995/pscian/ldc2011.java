@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2116,8 +2115,6 @@ public class ldc2011 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2139,7 +2136,7 @@ public class ldc2011 extends Form implements Runnable {
                 // appending to keep argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence)appended;
