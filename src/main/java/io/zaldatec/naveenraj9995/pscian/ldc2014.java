@@ -801,7 +801,7 @@ public class ldc2014 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW2, CLICK);
     }
-    // Label1's container is Card_View2 (CARD_VIEW2). $define creates components in registration order
+    // Label1's container is Card_View2. $define creates components in registration order
     // and looks the container up first, so a card must always be registered before the label
     // inside it.
     Label1 = null;
@@ -1187,8 +1187,8 @@ public class ldc2014 extends Form implements Runnable {
   }
 
   /**
-   * Layout for Card_View2. Height and Width use the shared numeric values CARD_VIEW2_HEIGHT_VALUE and CARD_VIEW2_WIDTH_VALUE, and
-   * FullClickable is set to true. setCardView2PropertiesCopy is identical.
+   * Layout for Card_View2. Height and Width use CARD_VIEW2_HEIGHT_VALUE and CARD_VIEW2_WIDTH_VALUE,
+   * and FullClickable is set to true. setCardView2PropertiesCopy is identical.
    */
   static Object setCardView2Properties()
   {
