@@ -2,12 +2,9 @@
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
     /**
-     * Makes language the current one.
+     * Scheme is the only language here, so there is no default to change.
      */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

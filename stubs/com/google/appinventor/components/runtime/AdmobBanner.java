@@ -7,8 +7,6 @@ import android.view.View;
 public class AdmobBanner extends AndroidViewComponent {
     private static final int BANNER_HEIGHT_DP = 50;
 
-    private String adUnitId;
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
         setLength(-2, true);
@@ -16,8 +14,10 @@ public class AdmobBanner extends AndroidViewComponent {
         Visible(false);
     }
 
+    /**
+     * No ad is fetched, so the unit id is ignored.
+     */
     public void AdUnitId(String id) {
-        adUnitId = id;
     }
 
     public void Visible(boolean visible) {

@@ -12,8 +12,6 @@ import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A screen: a vertical column of its components' views, scrolling when Scrollable.
@@ -21,8 +19,6 @@ import java.util.Map;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
-    /** The properties a built app keeps but this stand-in does not show. */
-    private final Map<String, Object> keptProperties = new HashMap<>();
     private LinearLayout column;
     private ScrollView scroller;
     private boolean scrollable;
@@ -118,44 +114,36 @@ public abstract class Form extends Activity implements Component, ComponentConta
         placeColumn();
     }
 
+    // The properties below matter to a built app but not to this stand-in, which accepts and
+    // ignores them.
     public void AboutScreenBackgroundColor(int color) {
-        keptProperties.put("AboutScreenBackgroundColor", color);
     }
 
     public void AccentColor(int color) {
-        keptProperties.put("AccentColor", color);
     }
 
     public void AppId(String id) {
-        keptProperties.put("AppId", id);
     }
 
     public void AppName(String name) {
-        keptProperties.put("AppName", name);
     }
 
     public void PrimaryColor(int color) {
-        keptProperties.put("PrimaryColor", color);
     }
 
     public void PrimaryColorDark(int color) {
-        keptProperties.put("PrimaryColorDark", color);
     }
 
     public void ReceiveSharedText(String mode) {
-        keptProperties.put("ReceiveSharedText", mode);
     }
 
     public void ShowOptionsMenu(boolean show) {
-        keptProperties.put("ShowOptionsMenu", show);
     }
 
     public void SplashIcon(String icon) {
-        keptProperties.put("SplashIcon", icon);
     }
 
     public void Theme(String theme) {
-        keptProperties.put("Theme", theme);
     }
 
     /**
